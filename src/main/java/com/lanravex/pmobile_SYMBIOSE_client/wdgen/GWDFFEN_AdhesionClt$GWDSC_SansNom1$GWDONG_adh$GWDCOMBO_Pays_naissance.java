@@ -1,0 +1,94 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+/**
+ * Combo Pays_naissance on the adh screen. Its activerEcoute is empty, so no events are wired here.
+ */
+class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDCOMBO_Pays_naissance extends WDCombo
+{
+	final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh ecranAdhesion;
+
+	GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDCOMBO_Pays_naissance(GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh ecranAdhesion) {
+		super();
+		this.ecranAdhesion = ecranAdhesion;
+	}
+
+	@Override
+	public void activerEcoute() {
+		}
+
+	@Override
+	public void appliquerAgencement(int nAgencement) {
+		super.appliquerAgencement(nAgencement);
+		// Both layouts use anchor mode 12 with the same ratios here. Only the width differs, 450
+		// in layout 0 and 179 in layout 1. Other indexes keep the base settings.
+		switch (nAgencement) {
+			case 0 :
+				super.setPositionInitiale(116 , 231);
+				super.setTailleInitiale(450 , 38);
+				super.setAncrageInitial(12, 650 , 1000 , 350 , 1000 , 0);
+				super.setStyleLibelle(5263440, creerPolice_GEN("Roboto" , -8.0 , 0) , -2 , 0, 8421504);
+				super.setStyleElement(8750983, 16777215, creerPolice_GEN("Roboto" , -8.0 , 0) , 48);
+				super.setStyleSelection(2236962, 14869218, creerPolice_GEN("Roboto" , -9.0 , 0));
+				break;
+			case 1 :
+				super.setPositionInitiale(116 , 231);
+				super.setTailleInitiale(179 , 38);
+				super.setAncrageInitial(12, 650 , 1000 , 350 , 1000 , 0);
+				super.setStyleLibelle(5263440, creerPolice_GEN("Roboto" , -8.0 , 0) , -2 , 0, 8421504);
+				super.setStyleElement(8750983, 16777215, creerPolice_GEN("Roboto" , -8.0 , 0) , 48);
+				super.setStyleSelection(2236962, 14869218, creerPolice_GEN("Roboto" , -9.0 , 0));
+				break;
+		}
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(ecranAdhesion.ecranSansNom1.fenetreAdhesion.getWDFenetreThis());
+		// Joins GR_info and then GR_Tout on the adhesion window, like the other combos.
+		super.setGroupe(ecranAdhesion.ecranSansNom1.fenetreAdhesion.mWD_GR_info);
+		super.setGroupe(ecranAdhesion.ecranSansNom1.fenetreAdhesion.mWD_GR_Tout);
+		super.setRectCompPrincipal(1, 3, 175 , 32);
+		super.setQuid(3399401760862862055L);
+		super.setChecksum("883147055");
+		super.setNom("COMBO_Pays_naissance");
+		super.setType(10002);
+		super.setBulle(WDChaineMultilangue.getString("",""));
+		super.setLibelle(WDChaineMultilangue.getString("",""));
+		super.setMenuContextuelSysteme();
+		super.setNote("",WDChaineMultilangue.getString("",""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		// The layout follows the window's current index and is applied before the value, content
+		// and size limits.
+		appliquerAgencement(ecranAdhesion.ecranSansNom1.fenetreAdhesion.getIndexAgencement());
+		super.setValeurInitiale(WDChaineMultilangue.getString("",""));
+		super.setPlan(0);
+		super.setCadrageHorizontal(0);
+		super.setContenuInitial(WDChaineMultilangue.getString("",""));
+		super.setTriee(false);
+		super.setTailleMin(0 , 0);
+		super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(18);
+		// Tab position 6, the same number the signature button uses.
+		super.setNumTab(6);
+		super.setLettreAppel(65535);
+		super.setRetourneValeurProgrammation(false);
+		super.setPersistant(false);
+		super.setTauxParallaxe(0 , 0);
+		super.setPresenceLibelle(true);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 8750983, 329479, -1, 2.0 , 2.0 ,  1 ,  1) , 0 , 0 , 0 , 0);
+		super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets Mobile.Branches\\1.0\\MOBILEBANKING\\PERSONNALISATION\\image_combo.png?E5_3NP_32_6_42_6", new int[]{1,4,1,2,2,2,1,4,1}, new int[]{6,42,6,32} , 16777215 , 1 , 5));
+		super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0 , 2.0 ,  1 ,  1) , -1);
+		// Empty call kept before terminerInitialisation so the order matches the button if
+		// listeners are ever added.
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,14 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Activity hosting the calculator window.
+ */
+public class GWDFFEN_Calculatrice$WDActiviteFenetre extends WDActivite {
+	@Override
+	protected final WDFenetre a() {
+		return GWDPMOBILEBANKING.getInstance().mWD_FEN_Calculatrice;
+	}
+}

@@ -1,0 +1,15 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Demande_services$WDActiviteFenetre extends WDActivite
+{
+
+@Override
+protected final WDFenetre a()
+{
+// The activity's window is whatever the project singleton's field holds.
+return GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services ;
+}
+}
