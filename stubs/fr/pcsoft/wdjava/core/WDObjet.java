@@ -1,0 +1,2 @@
+package fr.pcsoft.wdjava.core;
+public class WDObjet {}
