@@ -366,10 +366,8 @@ public class GWDPMOBILEBANKING extends WDProjet
 		GWDCPCOL_ProceduresGlobales.declareCollection();
 		GWDCPCOL_ProceduresUtiles.declareCollection();
 		GWDCPCOL_procedureJava.declareCollection();
-		// GWDCPCOL_OffLine is declared through runDeclarationCollection, unlike the other three.
-		// It is also torn down through the matching runTerminaisonCollection, and it goes first
-		// there.
-		GWDCPCOL_OffLine.runDeclarationCollection();
+		// GWDCPCOL_OffLine is declared last here and torn down first in terminaisonCollections.
+		GWDCPCOL_OffLine.declareCollection();
 	}
 	
 	@Override
@@ -1131,7 +1129,7 @@ public class GWDPMOBILEBANKING extends WDProjet
 	{
 		// Tears down in the reverse of the order used in the constructor and initCollections, so
 		// the collection added last is torn down first.
-		GWDCPCOL_OffLine.runTerminaisonCollection();
+		GWDCPCOL_OffLine.terminateCollection();
 		GWDCPCOL_procedureJava.terminateCollection();
 		GWDCPCOL_ProceduresUtiles.terminateCollection();
 		GWDCPCOL_ProceduresGlobales.terminateCollection();
