@@ -13,6 +13,7 @@ public class WDStructure extends WDObjet {
 		for (Field f : getClass().getFields()) {
 			if (f.getName().equalsIgnoreCase("mWD_" + nom) && WDObjet.class.isAssignableFrom(f.getType())) {
 				try {
+					f.setAccessible(true);
 					return (WDObjet) f.get(this);
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);

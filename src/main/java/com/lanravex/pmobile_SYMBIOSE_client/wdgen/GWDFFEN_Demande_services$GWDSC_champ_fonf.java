@@ -29,7 +29,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf extends WDSuperChamp
 	public GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDCOMBO_COMPTE_EMET mWD_COMBO_COMPTE_EMET = new GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDCOMBO_COMPTE_EMET(this) ;
 	public GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDSAI_Devise mWD_SAI_Devise = new GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDSAI_Devise(this) ;
 	public GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDLIB_detail mWD_LIB_detail = new GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDLIB_detail(this) ;
-		private final GWDFFEN_Demande_services parentWindow ;
+		final GWDFFEN_Demande_services parentWindow ;
 	/**
 	 * The window is kept because initialiserObjet needs it to attach this control; the constructor
 	 * itself does nothing else with it.

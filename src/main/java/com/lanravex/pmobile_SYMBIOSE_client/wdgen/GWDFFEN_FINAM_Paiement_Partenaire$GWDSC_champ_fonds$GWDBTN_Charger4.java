@@ -61,51 +61,51 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     WDObjet continuer = new WDBooleen();
 
     // Fill the receipt to print
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     aw.a(GWDPMOBILEBANKING.vWD_recuImprission);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     WDObjet mWD_idBank = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank;
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     // This is the same identity id sent to the web service below as its second parameter.
     mWD_idBank.setValeur(GWDPMOBILEBANKING.vWD_gnIdIdentite);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_fraisOpe
     .setValeur(mWD_fenetre.mWD_SAI_Commission);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_montantOpe
     .setValeur(mWD_fenetre.mWD_SAI_montant);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_intituleCompte
     .setValeur(mWD_fenetre.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     WDObjet mWD_nomClient = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient;
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     mWD_nomClient.setValeur(GWDPMOBILEBANKING.vWD_gsNomAdherent);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_nomOperation
     .setValeur(mWD_fenetre.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_dateOpe
     .setValeur(c.b(g.b(), 8));
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     // The manual account number is always left empty on this receipt.
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte.setValeur("");
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_refSynchro
     .setValeur(mWD_fenetre.fenetreParente.vWD_gsLrefImpression);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_recuOperation
@@ -116,9 +116,9 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
     // Parameter order is fixed: index 0 is the session value, index 1 the identity id.
     WDObjet[] parametres = new WDObjet[2];
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     parametres[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
     // The call's result is taken as is. Only "nom" is read from wInfoIdentiteResult, and it
     // becomes nomTexte on the printout.
@@ -127,7 +127,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     .setValeur(
       reponseIdentite.get("wInfoIdentiteResult").get("nom"));
     idBanque.setValeur(mWD_fenetre.mWD_SAI_id_bank);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     // This is read back from the receipt field set from the partnership combo, not from the combo
     // itself, and then passed through c.b with 20.
     nomOperation
@@ -138,7 +138,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
         .checkType(GWDCSTRIMPRESSIONRECU.class)
         .mWD_nomOperation,
       20));
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     // The receipt's fee field holds SAI_Commission, set above, so the fee printed is the window's
     // commission value.
     fraisFormates
@@ -148,7 +148,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
         .checkType(GWDCSTRIMPRESSIONRECU.class)
         .mWD_fraisOpe));
     dateJour.setValeur(g.b(g.b()));
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     nomClient
     .setValeur(
       c
@@ -161,14 +161,14 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     // that were filled from the same controls.
     intituleCompte.setValeur(mWD_fenetre.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
     montant.setValeur(mWD_fenetre.mWD_SAI_montant);
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     // The label is the software name followed by " V", then the result of c.b on the version
     // number with 7. For a name "App", it starts "App V".
     WDObjet nomLogiciel = GWDPMOBILEBANKING.vWD_personnalisationCLient
       .checkType(GWDCSTPersonnalisationCLient.class)
       .mWD_nomLogiciel
       .opPlus(" V");
-    GWDPMOBILEBANKING.verifierInstance();
+    GWDPMOBILEBANKING.getInstance();
     nomVersionLogiciel
     .setValeur(
       nomLogiciel
@@ -189,7 +189,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           WDContexte.compact("851782122B9BAD86A4E612AFF411798E9B39EEFCA3E1EBCC0792DB2334E12407E2574ABF68578896117521F8149AB3A2")))
         .getBoolean()) {
         l.a(new WDBooleen(true).getInt());
-        GWDPMOBILEBANKING.verifierInstance();
+        GWDPMOBILEBANKING.getInstance();
         // The printer type is read on every pass, so a change made between passes is used on the
         // next print.
         WDObjet vWD_w_type_imprimante = GWDPMOBILEBANKING.vWD_w_type_imprimante;
@@ -218,11 +218,11 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           String dateTexte = dateJour.getString();
           String clientTexte = nomClient.getString();
           String banqueTexte = idBanque.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           String agenceTexte = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String compteTexte = intituleCompte.getString();
           String montantTexte = montant.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           // Every argument is a String, so swapping two of them still compiles. The order must
           // match the parameter order of imprimerRecuImprimante2 exactly.
           GWDCPCOL_procedureJava
@@ -267,11 +267,11 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           String dateTexte = dateJour.getString();
           String clientTexte = nomClient.getString();
           String banqueTexte = idBanque.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           String agenceTexte = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String compteTexte = intituleCompte.getString();
           String montantTexte = montant.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           // Types 4 and 5 share imprimerRecuImprimante4, which takes the same twenty strings in
           // the same order as type 2.
           GWDCPCOL_procedureJava
@@ -311,11 +311,11 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           String dateTexte = dateJour.getString();
           String clientTexte = nomClient.getString();
           String banqueTexte = idBanque.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           String agenceTexte = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String compteTexte = intituleCompte.getString();
           String montantTexte = montant.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           // Unlike types 2, 4/5 and 7, this call takes no run of five empty strings between the
           // two fixed texts.
           GWDCPCOL_procedureJava
@@ -355,11 +355,11 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           String dateTexte = dateJour.getString();
           String clientTexte = nomClient.getString();
           String banqueTexte = idBanque.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           String agenceTexte = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String compteTexte = intituleCompte.getString();
           String montantTexte = montant.getString();
-          GWDPMOBILEBANKING.verifierInstance();
+          GWDPMOBILEBANKING.getInstance();
           GWDCPCOL_procedureJava
           .imprimerRecuImprimante7(
             texteFixe1,

@@ -82,17 +82,17 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerPartenai
       
       // Called again before each read of a project global, so every value is read after the
       // project is initialised.
-      GWDPMOBILEBANKING.initialiserProjet();
+      GWDPMOBILEBANKING.getInstance();
       parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
       
       parametres[1] = idPartenaire;
       
-      GWDPMOBILEBANKING.initialiserProjet();
+      GWDPMOBILEBANKING.getInstance();
       parametres[2] = GWDPMOBILEBANKING.vWD_W_TYPE_CONNEXION;
       
       parametres[3] = this.champFonds.paiementPartenaire.vWD_type_facturier;
       
-      GWDPMOBILEBANKING.initialiserProjet();
+      GWDPMOBILEBANKING.getInstance();
       parametres[4] = GWDPMOBILEBANKING.vWD_gnId_agent;
       
       reponse.setValeur(clientWS.invoquerMethode("wListePartenaire", parametres));

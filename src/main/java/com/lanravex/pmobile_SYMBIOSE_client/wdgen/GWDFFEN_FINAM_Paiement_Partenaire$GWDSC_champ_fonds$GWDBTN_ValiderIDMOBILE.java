@@ -61,7 +61,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 			WDObjet reponseIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 			WDWSClient clientIdentite = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 			WDObjet[] parametresIdentite = new WDObjet[2];
-			GWDPMOBILEBANKING.initGlobales();
+			GWDPMOBILEBANKING.getInstance();
 			parametresIdentite[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 			parametresIdentite[1] = embed.mWD_SAI_id_mobile;
 			reponseIdentite.setValeur(clientIdentite.invoquerMethode("wCodeIDIdentite", parametresIdentite));
@@ -85,7 +85,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 			WDObjet reponseNom = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 			WDWSClient clientNom = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 			WDObjet[] parametresNom = new WDObjet[2];
-			GWDPMOBILEBANKING.initGlobales();
+			GWDPMOBILEBANKING.getInstance();
 			parametresNom[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 			parametresNom[1] = embed.mWD_SAI_id_mobile;
 			reponseNom.setValeur(clientNom.invoquerMethode("wNomPrenoms", parametresNom));
@@ -110,7 +110,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 			WDObjet reponseComptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
 			WDWSClient clientComptes = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 			WDObjet[] parametresComptes = new WDObjet[6];
-			GWDPMOBILEBANKING.initGlobales();
+			GWDPMOBILEBANKING.getInstance();
 			parametresComptes[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 			parametresComptes[1] = embed.mWD_SAI_id_mobile;
 			parametresComptes[2] = new WDChaineA("");

@@ -26,9 +26,9 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 public class GWDFFEN_FINAM_Tableau_amortissement
   extends WDFenetre
 {
-  public GWDBTN_abandonReleve mWD_BTN_abandonReleve;
-  public GWDSC_SansNom2 mWD_SC_SansNom2;
-  public GWDSC_SansNom1 mWD_SC_SansNom1;
+  public GWDFFEN_FINAM_Tableau_amortissement$GWDBTN_abandonReleve mWD_BTN_abandonReleve;
+  public GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom2 mWD_SC_SansNom2;
+  public GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1 mWD_SC_SansNom1;
   public WDObjet vWD_gsL_titre = WDVarNonAllouee.ref;
   public WDObjet vWD_gnBreMvtCredit = WDVarNonAllouee.ref;
   public WDObjet vWD_gnBreMvtDebit = WDVarNonAllouee.ref;
@@ -41,9 +41,9 @@ public class GWDFFEN_FINAM_Tableau_amortissement
   @Override
   protected void creerChamps()
   {
-    this.mWD_BTN_abandonReleve = new GWDBTN_abandonReleve(this);
-    this.mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-    this.mWD_SC_SansNom1 = new GWDSC_SansNom1(this);
+    this.mWD_BTN_abandonReleve = new GWDFFEN_FINAM_Tableau_amortissement$GWDBTN_abandonReleve(this);
+    this.mWD_SC_SansNom2 = new GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom2(this);
+    this.mWD_SC_SansNom1 = new GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1(this);
   }
   
   @Override

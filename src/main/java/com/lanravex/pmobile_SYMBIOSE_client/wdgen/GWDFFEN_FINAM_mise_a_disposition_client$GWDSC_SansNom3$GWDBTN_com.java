@@ -21,8 +21,8 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_com extends 
    final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parentForm;
 
    GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_com(GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 nom) {
-      this.parentForm = nom;
       super();
+      this.parentForm = nom;
    }
 
    @Override

@@ -25,8 +25,8 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EME
    final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parentForm;
 
    GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EMET(GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 nom) {
-      this.parentForm = nom;
       super();
+      this.parentForm = nom;
    }
 
    @Override

@@ -67,8 +67,8 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 		 */
 		GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3(GWDFFEN_FINAM_mise_a_disposition_client cGWindow)
 		{
-			this.ownerWindow = cGWindow;
 			super();
+			this.ownerWindow = cGWindow;
 		}
 		/**
 		 * Left empty, so this container registers no handlers of its own. initialiserObjet still

@@ -17,8 +17,8 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client$GWDLIB_NomPrenoms  e
 	 */
 	GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client$GWDLIB_NomPrenoms(GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client zone)
 	{
-		zoneRepetee = zone;
 		super();
+		zoneRepetee = zone;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client$GWDLIB_SansNom2  ext
 	 */
 	GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client$GWDLIB_SansNom2(GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client zone)
 	{
-		zoneRepetee = zone;
 		super();
+		zoneRepetee = zone;
 	}
 
 	@Override

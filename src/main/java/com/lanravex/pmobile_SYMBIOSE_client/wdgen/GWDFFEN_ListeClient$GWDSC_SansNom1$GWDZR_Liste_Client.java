@@ -26,8 +26,8 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client  extends WDZoneRepet
 	 */
 	GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client(GWDFFEN_ListeClient$GWDSC_SansNom1 parent)
 	{
-		ecran = parent;
 		super();
+		ecran = parent;
 	}
 
 	@Override

@@ -412,18 +412,42 @@ public class GWDFFEN_walet
     // Array elements are allocated as currency structures
     vWD_gtabTabDevise_ = new WDTableauSimple(new int[] { 0 }, new IWDAllocateur()
     {
-      public WDObjet creer()
+      public WDObjet creerInstance()
       {
         return new GWDCSTLesDEviseWalet();
+      }
+      public Class getClasseWD()
+      {
+        return GWDCSTLesDEviseWalet.class;
+      }
+      public int getTypeWL()
+      {
+        return 36;
+      }
+      public boolean isDynamique()
+      {
+        return false;
       }
     });
     super.ajouterVariableGlobale("gtabTabDevise_", vWD_gtabTabDevise_);
     // Array elements are allocated as phone number structures
     vWD_gstabnumero = new WDTableauSimple(new int[] { 0 }, new IWDAllocateur()
     {
-      public WDObjet creer()
+      public WDObjet creerInstance()
       {
         return new GWDCSTRNUMCELLOC();
+      }
+      public Class getClasseWD()
+      {
+        return GWDCSTRNUMCELLOC.class;
+      }
+      public int getTypeWL()
+      {
+        return 36;
+      }
+      public boolean isDynamique()
+      {
+        return false;
       }
     });
     super.ajouterVariableGlobale("gstabnumero", vWD_gstabnumero);
@@ -462,9 +486,9 @@ public class GWDFFEN_walet
     mWD_GR_Btn_Auth = new WDGroupe();
     mWD_GR_info = new WDGroupe();
     mWD_gr_champ = new WDGroupe();
-    mWD_SC_SansNom3 = new GWDFFEN_walet.GWDSC_SansNom3(this);
-    mWD_SC_SansNom2 = new GWDFFEN_walet.GWDSC_SansNom2(this);
-    mWD_SAI_Devise = new GWDFFEN_walet.GWDSAI_Devise(this);
+    mWD_SC_SansNom3 = new GWDFFEN_walet$GWDSC_SansNom3(this);
+    mWD_SC_SansNom2 = new GWDFFEN_walet$GWDSC_SansNom2(this);
+    mWD_SAI_Devise = new GWDFFEN_walet$GWDSAI_Devise(this);
   }
   
   @Override
@@ -596,9 +620,9 @@ public class GWDFFEN_walet
   public WDGroupe mWD_GR_Btn_Auth;
   public WDGroupe mWD_GR_info;
   public WDGroupe mWD_gr_champ;
-  public GWDFFEN_walet.GWDSC_SansNom3 mWD_SC_SansNom3;
-  public GWDFFEN_walet.GWDSC_SansNom2 mWD_SC_SansNom2;
-  public GWDFFEN_walet.GWDSAI_Devise mWD_SAI_Devise;
+  public GWDFFEN_walet$GWDSC_SansNom3 mWD_SC_SansNom3;
+  public GWDFFEN_walet$GWDSC_SansNom2 mWD_SC_SansNom2;
+  public GWDFFEN_walet$GWDSAI_Devise mWD_SAI_Devise;
   public WDObjet vWD_gTypeOperation;
   public WDObjet vWD_gMODE_OUV;
   public WDObjet vWD_titrefen;
