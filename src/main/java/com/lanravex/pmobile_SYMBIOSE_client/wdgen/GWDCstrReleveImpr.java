@@ -1,0 +1,7 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+
+class GWDCstrReleveImpr extends WDStructure
+{
+}
