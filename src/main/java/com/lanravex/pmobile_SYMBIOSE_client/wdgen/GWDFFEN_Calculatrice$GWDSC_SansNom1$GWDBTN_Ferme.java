@@ -1,0 +1,39 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.b.r;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Calculatrice$GWDSC_SansNom1$GWDBTN_Ferme extends WDBouton
+{
+	final GWDFFEN_Calculatrice$GWDSC_SansNom1 parent;
+
+	GWDFFEN_Calculatrice$GWDSC_SansNom1$GWDBTN_Ferme(GWDFFEN_Calculatrice$GWDSC_SansNom1 parent)
+	{
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		r.a();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreCalculatrice.getWDFenetreThis());
+		super.setNom("BTN_Ferme");
+		super.setLibelle("Fermer");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,40 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_ValiderIDMOBILE extends WDBouton
+{
+	final GWDFFEN_Demande_services$GWDSC_champ_fonf parentScreen;
+
+	GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_ValiderIDMOBILE(GWDFFEN_Demande_services$GWDSC_champ_fonf parentScreen)
+	{
+		super();
+		this.parentScreen = parentScreen;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentScreen.parentWindow.fWD_valideidmobile();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentScreen.parentWindow.getWDFenetreThis());
+		super.setNom("BTN_ValiderIDMOBILE");
+		super.setLibelle("Valider ID mobile");
+		super.setGroupe(parentScreen.parentWindow.mWD_GR_client);
+		super.setPlan(1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,30 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Prenom_Rece1 extends WDLibelle
+{
+	final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parentForm;
+
+	GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Prenom_Rece1(GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parentForm)
+	{
+		super();
+		this.parentForm = parentForm;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
+		super.setNom("LIB_Prénom_Rece1");
+		super.setLibelle("Prénom Rece");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,54 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.b.k;
+import fr.pcsoft.wdjava.b.l;
+import fr.pcsoft.wdjava.b.r;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDBTN_Logout extends WDBouton
+{
+	final GWDFFEN_Parametres$GWDZM_Parametre parametre;
+
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDBTN_Logout(GWDFFEN_Parametres$GWDZM_Parametre parametre)
+	{
+		super();
+		this.parametre = parametre;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		l.a(new WDBooleen(true).getInt());
+		if (k.a(new WDEntier4(0),new String[]{}).opEgal(1))
+		{
+			// Fin de la session et retour à la fenêtre de connexion, ses zones de saisie vidées
+			GWDPMOBILEBANKING.getInstance().getFenFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Login.setValeur("");
+			GWDPMOBILEBANKING.getInstance().getFenFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur("");
+			GWDPMOBILEBANKING.vWD_gsEssionVar.setValeur("");
+			GWDPMOBILEBANKING.vWD_sessionOk.setValeur(false);
+			r.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_Parametres);
+			r.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_SYMBIOSE_MenuGeneralClient);
+		}
+		l.a(new WDBooleen(false).getInt());
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parametre.fenetre.getWDFenetreThis());
+		super.setNom("BTN_Logout");
+		super.setLibelle("Logout");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

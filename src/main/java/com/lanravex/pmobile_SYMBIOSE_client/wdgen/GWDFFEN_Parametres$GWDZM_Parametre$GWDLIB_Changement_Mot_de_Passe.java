@@ -1,0 +1,24 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Changement_Mot_de_Passe extends WDLibelle
+{
+	final GWDFFEN_Parametres$GWDZM_Parametre parametre;
+
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Changement_Mot_de_Passe(GWDFFEN_Parametres$GWDZM_Parametre parametre)
+	{
+		super();
+		this.parametre = parametre;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parametre.fenetre.getWDFenetreThis());
+		super.setNom("LIB_Changement_Mot_de_Passe");
+		super.setLibelle("Changement mot de passe");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,24 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Langue extends WDLibelle
+{
+	final GWDFFEN_Parametres$GWDZM_Parametre parametre;
+
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Langue(GWDFFEN_Parametres$GWDZM_Parametre parametre)
+	{
+		super();
+		this.parametre = parametre;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parametre.fenetre.getWDFenetreThis());
+		super.setNom("LIB_Langue");
+		super.setLibelle("Langue");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,31 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDZM_Parametre_Ligne11 extends WDZoneMultiligne$LigneZMLStatique
+{
+    final GWDFFEN_Parametres$GWDZM_Parametre parametre;
+
+    GWDFFEN_Parametres$GWDZM_Parametre$GWDZM_Parametre_Ligne11(GWDFFEN_Parametres$GWDZM_Parametre parametre)
+    {
+        super(parametre);
+        this.parametre = parametre;
+    }
+
+    @Override
+    public void initialiserObjet()
+    {
+        super.initialiserObjet();
+        setVisibleInitial(true);
+        initialiserSousObjets();
+        terminerInitialisation();
+    }
+
+    @Override
+    public void initialiserSousObjets()
+    {
+        super.initialiserSousObjets();
+        this.parametre.mWD_BTN_Logout.initialiserObjet();
+        ajouterChamp(this.parametre.mWD_BTN_Logout);
+    }
+}

@@ -1,0 +1,31 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
+
+class GWDFFEN_walet$GWDSC_SansNom3$GWDSAI_commission extends WDSaisie
+{
+	final GWDFFEN_walet$GWDSC_SansNom3 panneau;
+
+	GWDFFEN_walet$GWDSC_SansNom3$GWDSAI_commission(GWDFFEN_walet$GWDSC_SansNom3 panneau)
+	{
+		super();
+		this.panneau = panneau;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(panneau.owner.getWDFenetreThis());
+		super.setNom("SAI_commission");
+		super.setTypeSaisie(1);
+		super.setPlan(1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

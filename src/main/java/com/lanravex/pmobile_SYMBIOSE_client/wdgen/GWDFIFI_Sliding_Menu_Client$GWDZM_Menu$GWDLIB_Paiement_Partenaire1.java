@@ -1,0 +1,24 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Paiement_Partenaire1 extends WDLibelle
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu menu;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Paiement_Partenaire1(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu menu)
+	{
+		super();
+		this.menu = menu;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne(menu.client.getWDFenetreInterneThis());
+		super.setNom("LIB_Paiement_Partenaire1");
+		super.setLibelle("Paiement partenaire");
+		super.terminerInitialisation();
+	}
+}

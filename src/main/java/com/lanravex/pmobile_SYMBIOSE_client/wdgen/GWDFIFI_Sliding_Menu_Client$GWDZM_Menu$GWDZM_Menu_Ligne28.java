@@ -1,0 +1,34 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne28 extends WDZoneMultiligne$LigneZMLStatique
+{
+  final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu menu;
+
+  GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne28(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu menu)
+  {
+    super(menu);
+    this.menu = menu;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    setVisibleInitial(false);
+    initialiserSousObjets();
+    terminerInitialisation();
+  }
+
+  @Override
+  public void initialiserSousObjets()
+  {
+    super.initialiserSousObjets();
+    this.menu.mWD_LIB_envoi_mail5.initialiserObjet();
+    ajouterChamp(this.menu.mWD_LIB_envoi_mail5);
+
+    this.menu.mWD_IMG_Vignette22.initialiserObjet();
+    ajouterChamp(this.menu.mWD_IMG_Vignette22);
+  }
+}

@@ -1,0 +1,31 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne32 extends WDZoneMultiligne$LigneZMLStatique
+{
+  final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu menu;
+
+  GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne32(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu menu)
+  {
+    super(menu);
+    this.menu = menu;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    setVisibleInitial(true);
+    initialiserSousObjets();
+    terminerInitialisation();
+  }
+
+  @Override
+  public void initialiserSousObjets()
+  {
+    super.initialiserSousObjets();
+    this.menu.mWD_BTN_Logout.initialiserObjet();
+    ajouterChamp(this.menu.mWD_BTN_Logout);
+  }
+}
