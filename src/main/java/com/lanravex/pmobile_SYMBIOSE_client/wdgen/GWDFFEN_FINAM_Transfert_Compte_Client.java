@@ -57,7 +57,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre
 	{
 		super.declarerGlobale(tAppelante,1, 2);
 		int MAX = (tAppelante!=null?tAppelante.length:0);
-		vWD_gMODE_OUV = 0 < MAX ? tAppelante[0] : null;
+		vWD_gMODE_OUV = 0 < MAX ? tAppelante[0] : new WDChaineA("");
 		super.ajouterVariableGlobale("", vWD_gMODE_OUV);
 		vWD_gstypeclient = 1 < MAX ? tAppelante[1] : new WDChaineA("");
 		super.ajouterVariableGlobale("gstypeclient", vWD_gstypeclient);

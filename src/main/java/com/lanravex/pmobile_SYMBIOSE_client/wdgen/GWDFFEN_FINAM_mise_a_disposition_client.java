@@ -64,12 +64,12 @@ int pNumOperation=pArgs!=null?pArgs.length:0;
 if(pNumOperation>0)
 	vWD_gTypeOperation=pArgs[0];
 else
-	vWD_gTypeOperation=null;
+	vWD_gTypeOperation=new WDChaineA("");
 super.ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
 if(1<pNumOperation)
 	vWD_gMODE_OUV=pArgs[1];
 else
-	vWD_gMODE_OUV=null;
+	vWD_gMODE_OUV=new WDChaineA("");
 super.ajouterVariableGlobale("", vWD_gMODE_OUV);
  // Autolock à la perte ou retour de la connection 
  GWDCPCOL_ProceduresGlobales.fWD_autoLockStart(); 

@@ -49,7 +49,7 @@ public class GWDFFEN_ListeClient extends WDFenetre {
 	{
 		super.declarerGlobale(param, 1, 1);
 		// ajout des references des variables globales associees a la fenetre
-		vWD_typeClient = ((param != null ? param.length : 0) > 0)? param[0]:null;
+		vWD_typeClient = ((param != null ? param.length : 0) > 0)? param[0]:new WDChaineA("");
 		// Registered under the name "typeClient" so window code can refer to it by that name.
 		super.ajouterVariableGlobale("typeClient", vWD_typeClient);
 		// titre de la fenetre selon le type de client

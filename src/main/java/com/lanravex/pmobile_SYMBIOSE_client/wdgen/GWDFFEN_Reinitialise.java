@@ -163,9 +163,8 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 		super.declarerGlobale(parametres, 1, 3);
 		int nNombreParametresRecu = parametres != null ? parametres.length : 0;
 
-		// With no parameter this stays null, yet init and chargementquestion call opEgal on it, so
-		// callers pass the calling window as the first parameter.
-		vWD_fenetreParent = nNombreParametresRecu > 0 ? parametres[0] : null;
+		// With no parameter it is an empty string: init and chargementquestion call opEgal on it.
+		vWD_fenetreParent = nNombreParametresRecu > 0 ? parametres[0] : new WDChaineA("");
 		super.ajouterVariableGlobale("fenetreParent", vWD_fenetreParent);
 		// A missing code or password becomes an empty string rather than null, so later reads need
 		// no null check.

@@ -70,7 +70,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 		super.declarerGlobale(pParametres, 1, 1);
 		
 		// Déclaration des variables globales de la fenêtre
-		vWD_TYPEPLATEFORME = (pParametres != null && pParametres.length > 0) ? pParametres[0] : null;
+		vWD_TYPEPLATEFORME = (pParametres != null && pParametres.length > 0) ? pParametres[0] : new WDChaineA("");
 		super.ajouterVariableGlobale("TYPEPLATEFORME", vWD_TYPEPLATEFORME);
 		vWD_gsL_titre = new WDChaineA();
 		super.ajouterVariableGlobale("gsL_titre", vWD_gsL_titre);

@@ -378,10 +378,10 @@ public class GWDFFEN_walet
     if (nbObjets > 0) {
       vWD_gTypeOperation = ddObjetsGlobaux[0];
     } else {
-      vWD_gTypeOperation = null;
+      vWD_gTypeOperation = new WDChaineA("");
     }
     super.ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
-    vWD_gMODE_OUV = 1 < nbObjets ? ddObjetsGlobaux[1] : null;
+    vWD_gMODE_OUV = 1 < nbObjets ? ddObjetsGlobaux[1] : new WDChaineA("");
     super.ajouterVariableGlobale("", vWD_gMODE_OUV);
     vWD_titrefen = 2 < nbObjets ? ddObjetsGlobaux[2] : new WDChaineA("");
     super.ajouterVariableGlobale("titrefen", vWD_titrefen);
