@@ -1,0 +1,39 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import fr.pcsoft.wdjava.b.r;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Ferme2 extends WDBouton
+{
+	final GWDFFEN_FINAM_Situation$GWDSC_SansNom1 situationPanel;
+
+	GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Ferme2(GWDFFEN_FINAM_Situation$GWDSC_SansNom1 situationPanel)
+	{
+		super();
+		this.situationPanel = situationPanel;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		r.a();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(situationPanel.fenetre.getWDFenetreThis());
+		super.setNom("BTN_Ferme2");
+		super.setLibelle("Ferme 2");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
