@@ -1,0 +1,94 @@
+package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import fr.pcsoft.wdjava.ui.WDApplication;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Drives the app as a user does, under Robolectric: starts it from its launcher, types, taps, answers. */
+class Appli {
+	/** Starts the app from its launcher and waits until the first window shows. */
+	static void lancer() {
+		Robolectric.buildActivity(GWDLanceur.class).setup();
+		attendre();
+	}
+
+	/** Lets the app thread and the main thread run, starting the windows' activities, until nothing moves. */
+	static void attendre() {
+		long fin = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < fin) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (i != null) {
+				try {
+					Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			} else if (WDApplication.estInactif()) {
+				shadowOf(Looper.getMainLooper()).idle();
+				if (WDApplication.estInactif()) {
+					return;
+				}
+			} else {
+				Thread.yield();
+			}
+		}
+		throw new AssertionError("l'application ne rend pas la main");
+	}
+
+	static WDActivite ecran() {
+		return WDApplication.getActivite();
+	}
+
+	static View vue(String nom) {
+		View v = ecran().getWindow().getDecorView().findViewWithTag(nom);
+		if (v == null) {
+			throw new AssertionError("pas de champ " + nom + " dans " + ecran().getFenetre().getNom());
+		}
+		return v;
+	}
+
+	static void saisir(String nom, String texte) {
+		((EditText) vue(nom)).setText(texte);
+	}
+
+	static void taper(String nom) {
+		vue(nom).performClick();
+		attendre();
+	}
+
+	static void choisir(String nom, int entree) {
+		((Spinner) vue(nom)).setSelection(entree);
+		attendre();
+	}
+
+	/** Answers the question on screen (first button, or second), typing the text first when it asks for one. */
+	static void repondre(boolean premier, String texte) {
+		AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+		if (texte != null) {
+			((EditText) shadowOf(d).getView()).setText(texte);
+		}
+		d.getButton(premier ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+		attendre();
+	}
+
+	static String dernierMessage() {
+		return WDApplication.getDernierMessage();
+	}
+
+	static GWDPMOBILEBANKING projet() {
+		return GWDPMOBILEBANKING.getInstance();
+	}
+}
