@@ -138,13 +138,19 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
          mWD_Instance.finExecProcGlobale();
       }
    }
+   /** Ends the session and closes the windows down to the login window, opened again when it was closed. */
    static private void verrouiller()
    {
+      WDObjet login = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient;
       if (GWDPMOBILEBANKING.vWD_gsEssionVar.opDiff(""))
       {
          GWDPMOBILEBANKING.vWD_gsEssionVar.setValeur("");
          GWDPMOBILEBANKING.vWD_sessionOk.setValeur(false);
-         r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient);
+         while (WDApplication.getFenetreCourante() != null && WDApplication.getFenetreCourante() != login)
+         {
+            r.a(WDApplication.getFenetreCourante());
+         }
+         r.b(login);
       }
    }
    static public void fWD_fonctionnaliteNonDispo()
