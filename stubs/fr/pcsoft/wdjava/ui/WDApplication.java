@@ -178,7 +178,10 @@ public final class WDApplication {
 	}
 
 	public static void terminerActivite(WDFenetre fenetre) {
-		surUI(() -> activites.stream().filter(a -> a.getFenetre() == fenetre).forEach(Activity::finish));
+		surUI(() -> activites.stream().filter(a -> a.getFenetre() == fenetre).forEach(a -> {
+			a.finish();
+			activites.remove(a);
+		}));
 	}
 
 	/** Ends the program: closes the windows, the current one first, and finishes every activity. */

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -15,11 +16,25 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import service.Serveur;
 
 /** Drives the app as a user does, under Robolectric: starts it from its launcher, types, taps, answers. */
 class Appli {
+	/** Starts the replacement of the bank's service on a free port and points the app at it. */
+	static Serveur serveur() {
+		try {
+			Serveur s = new Serveur(0).demarrer();
+			System.setProperty("mianodou.service.port", "" + s.getPort());
+			return s;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Starts the app from its launcher and waits until the first window shows. */
 	static void lancer() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Robolectric.buildActivity(GWDLanceur.class).setup();
 		attendre();
 	}
