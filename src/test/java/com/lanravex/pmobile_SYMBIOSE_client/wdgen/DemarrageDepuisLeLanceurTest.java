@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import fr.pcsoft.wdjava.ui.WDApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,7 @@ public class DemarrageDepuisLeLanceurTest {
 		try {
 			Appli.lancer();
 			assertEquals("FEN_FINAM_LoginClient", Appli.ecran().getFenetre().getNom());
+			assertEquals("trtInitProjet runs to its end", "[]", WDApplication.getMessages().toString());
 			View racine = Appli.ecran().getWindow().getDecorView();
 			afficher(racine, "");
 			Appli.vue("SAI_Login");
