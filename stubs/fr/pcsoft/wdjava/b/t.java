@@ -1,11 +1,11 @@
 package fr.pcsoft.wdjava.b;
 
-import android.app.ActivityThread;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDApplication;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -68,7 +68,7 @@ public class t {
 
 	/** fRepDonnées: the app's files dir. */
 	public static WDObjet c() {
-		return new WDChaineA(ActivityThread.currentApplication().getFilesDir().getPath());
+		return new WDChaineA(WDApplication.getContexte().getFilesDir().getPath());
 	}
 
 	/** fRépertoireExiste. */

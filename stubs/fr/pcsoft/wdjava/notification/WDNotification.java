@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.notification;
 
-import android.app.ActivityThread;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -9,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.WDApplication;
 
 /**
  * Stand-in for the 4GL runtime's notification: title, message and whether touching it opens the app; ajouter()
@@ -35,7 +35,7 @@ public class WDNotification extends WDObjet {
 
 	/** NotifAjoute: posts the notification; its number. */
 	public int ajouter() {
-		Context ctx = ActivityThread.currentApplication();
+		Context ctx = WDApplication.getContexte();
 		NotificationManager nm = ctx.getSystemService(NotificationManager.class);
 		nm.createNotificationChannel(new NotificationChannel("notifications", "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
 		Notification.Builder b = new Notification.Builder(ctx, "notifications").setSmallIcon(android.R.drawable.ic_dialog_info)
