@@ -112,7 +112,7 @@ public class GWDFFEN_Demande_services extends WDFenetre
   }
   else
   {
-   vWD_TYPEPLATEFORME = null;
+   vWD_TYPEPLATEFORME = new WDChaineA("");
   }
   super.ajouterVariableGlobale("TYPEPLATEFORME",vWD_TYPEPLATEFORME);
   if(1<p_hMagicParam)
@@ -121,7 +121,7 @@ public class GWDFFEN_Demande_services extends WDFenetre
   }
   else
   {
-   vWD_titefenetre = null;
+   vWD_titefenetre = new WDChaineA("");
   }
   super.ajouterVariableGlobale("titefenetre",vWD_titefenetre);
   if(2<p_hMagicParam)
@@ -130,7 +130,7 @@ public class GWDFFEN_Demande_services extends WDFenetre
   }
   else
   {
-   vWD_iddemandServeautorise = null;
+   vWD_iddemandServeautorise = new WDChaineA("");
   }
   super.ajouterVariableGlobale("iddemandServeautorise",vWD_iddemandServeautorise);
   if(3<p_hMagicParam)

@@ -67,28 +67,28 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 			vWD_gTypeOperation = (WDObjet) pParametres[0] ;
 		}
 		else  {
-			vWD_gTypeOperation = null ;
+			vWD_gTypeOperation = new WDChaineA("") ;
 		}
 		ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
 		if(1 < nNbParam) {
 			vWD_gMODE_OUV = (WDObjet) pParametres[1] ;
 		}
 		else  {
-			vWD_gMODE_OUV = null ;
+			vWD_gMODE_OUV = new WDChaineA("") ;
 		}
 		ajouterVariableGlobale("", vWD_gMODE_OUV);
 		if(2 < nNbParam) {
 			vWD_type_facturier = (WDObjet) pParametres[2] ;
 		}
 		else  {
-			vWD_type_facturier = null ;
+			vWD_type_facturier = new WDChaineA("") ;
 		}
 		ajouterVariableGlobale("type_facturier", vWD_type_facturier);
 		if(3 < nNbParam) {
 			vWD_gnIdPartenaire = (WDObjet) pParametres[3] ;
 		}
 		else  {
-			vWD_gnIdPartenaire = null ;
+			vWD_gnIdPartenaire = new WDChaineA("") ;
 		}
 		ajouterVariableGlobale("gnIdPartenaire", vWD_gnIdPartenaire);
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
