@@ -26,7 +26,7 @@ public class bb {
 	/** Selects the first row of the current window's zone of that name (none when no control has the name). */
 	public static void a(String nomZone) {
 		WDChamp zone = ((WDChamp) WDContexte.getMaFenetre()).chercher(nomZone);
-		if (zone != null) {
+		if (zone instanceof WDZoneRepetee) {
 			zone.setValeur(1);
 		}
 	}

@@ -17,13 +17,9 @@ public class k {
 		WDApplication.question(message, variable, "OK", "Annuler");
 	}
 
-	/** Dialog with %1..%n replaced by the parameters: the number of the button chosen. */
+	/** Dialog with %1..%n replaced by the parameters: 1 for the first button (yes), 0 for the other. */
 	public static WDObjet a(WDObjet message, String[] parametres) {
-		String texte = message.getString();
-		for (int n = 0; n < parametres.length; n++) {
-			texte = texte.replace("%" + (n + 1), parametres[n]);
-		}
-		return new WDEntier4(WDApplication.question(texte, null, "Oui", "Non"));
+		return new WDEntier4(WDApplication.question(c.a(message, parametres).getString(), null, "Oui", "Non") == 1 ? 1 : 0);
 	}
 
 	/** Information box. */

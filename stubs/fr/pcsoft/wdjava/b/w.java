@@ -28,6 +28,9 @@ public class w {
 	private static SQLiteDatabase base() {
 		String chemin = new File(t.c().getString(), "donnees.db").getPath();
 		if (base == null || !base.getPath().equals(chemin)) {
+			if (base != null) {
+				base.close();
+			}
 			base = SQLiteDatabase.openOrCreateDatabase(chemin, null);
 		}
 		return base;

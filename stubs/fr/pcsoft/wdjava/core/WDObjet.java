@@ -46,10 +46,6 @@ public class WDObjet implements k {
 		return getNombre().longValue();
 	}
 
-	public double getDouble() {
-		return getNombre().doubleValue();
-	}
-
 	public boolean getBoolean() {
 		String s = getString().trim();
 		return !(s.isEmpty() || s.equalsIgnoreCase("false") || (estNombre(s) && nombre(s).signum() == 0));
@@ -65,14 +61,6 @@ public class WDObjet implements k {
 
 	public void setValeur(int v) {
 		setValeur(new WDEntier4(v));
-	}
-
-	public void setValeur(long v) {
-		setValeur(new WDEntier8(v));
-	}
-
-	public void setValeur(double v) {
-		setValeur(new WDMonetaire(BigDecimal.valueOf(v)));
 	}
 
 	public void setValeur(boolean v) {
@@ -217,10 +205,6 @@ public class WDObjet implements k {
 		return !opEgal(i);
 	}
 
-	public boolean opDiff(boolean b) {
-		return !opEgal(b);
-	}
-
 	public boolean opSup(WDObjet o) {
 		return comparer(o) > 0;
 	}
@@ -239,10 +223,6 @@ public class WDObjet implements k {
 
 	public boolean opSupEgal(WDObjet o) {
 		return comparer(o) >= 0;
-	}
-
-	public boolean opSupEgal(int i) {
-		return opSupEgal(new WDEntier4(i));
 	}
 
 	public boolean opInfEgal(WDObjet o) {

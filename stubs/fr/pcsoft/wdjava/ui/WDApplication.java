@@ -82,8 +82,8 @@ public final class WDApplication {
 			} catch (Throwable t) {
 				erreur(t);
 			} finally {
-				rafraichir();
 				compte.decrementAndGet();
+				rafraichir();
 			}
 		});
 	}
@@ -128,10 +128,6 @@ public final class WDApplication {
 		return messages;
 	}
 
-	public static List<String> getToasts() {
-		return toasts;
-	}
-
 	public static String getDernierMessage() {
 		return messages.isEmpty() ? null : messages.get(messages.size() - 1);
 	}
@@ -166,9 +162,13 @@ public final class WDApplication {
 		}
 	}
 
-	/** Shows the model's current state in every activity. */
+	/** Shows the model's current state in every activity, once the app thread no longer changes it. */
 	public static void rafraichir() {
-		surUI(() -> activites.forEach(WDActivite::rafraichir));
+		surUI(() -> {
+			if (estInactif()) {
+				activites.forEach(WDActivite::rafraichir);
+			}
+		});
 	}
 
 	/** Starts the activity of a window: class name = window class name + "$WDActiviteFenetre". */

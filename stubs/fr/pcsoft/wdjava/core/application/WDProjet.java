@@ -1,10 +1,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,10 +13,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	private static int[] langues = {1};
 	private static int langueCourante = 1;
 
-	private final List<WDCollProcAndroid> collections = new ArrayList<>();
-	private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
+	private final Map<String, WDObjet> fenetres = new HashMap<>();
 	private final Map<String, Integer> ressources = new HashMap<>();
 
 	protected WDProjet() {
@@ -57,22 +51,18 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		}
 	}
 
-	public static int[] getLangues() {
-		return langues;
-	}
-
 	// ----- registries
 
+	/** The collections declare and tear themselves down through the project's own code; nothing looks them up. */
 	protected void ajouterCollectionProcedures(WDCollProcAndroid collection) {
-		collections.add(collection);
 	}
 
 	protected void ajouterFenetre(String nom, WDObjet fenetre) {
 		fenetres.put(nom.toUpperCase(), fenetre);
 	}
 
+	/** The internal window is the project's field mWD_ + its name, which the sliding menu finds. */
 	protected void ajouterFenetreInterne(String nom) {
-		fenetresInternes.add(nom);
 	}
 
 	/** The window registered under that name (case ignored), or null. */
@@ -80,12 +70,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return fenetres.get(nom.toUpperCase());
 	}
 
+	/** The code reaches its globals through its own fields; nothing looks them up by name. */
 	protected void ajouterVariableGlobale(String nom, WDObjet variable) {
-		globales.put(nom.toUpperCase(), variable);
-	}
-
-	public WDObjet getVariableGlobale(String nom) {
-		return globales.get(nom.toUpperCase());
 	}
 
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String option) {

@@ -53,7 +53,7 @@ public abstract class WDActivite extends Activity {
 		super.onCreate(etat);
 		fenetre = a();
 		WDApplication.activites.add(this);
-		rafraichir();
+		WDApplication.rafraichir();
 	}
 
 	/** Back closes the window, running its closing code. */

@@ -29,9 +29,7 @@ public class WDChamp extends WDObjet {
 	protected final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 	protected final Map<String, WDChamp> fils = new LinkedHashMap<>();
 	protected final List<WDChamp> ordre = new ArrayList<>();
-	protected WDGroupe groupe;
 	protected boolean ecouteClic;
-	protected boolean ecouteSelection;
 	protected WDZoneRepetee zoneRepetee;
 
 	public WDChamp() {
@@ -48,10 +46,6 @@ public class WDChamp extends WDObjet {
 
 	public void setNom(String nom) {
 		this.nom = nom;
-	}
-
-	public WDChamp getParent() {
-		return parent;
 	}
 
 	public List<WDChamp> getFils() {
@@ -121,15 +115,10 @@ public class WDChamp extends WDObjet {
 	}
 
 	protected void activerEcouteurSelection() {
-		ecouteSelection = true;
 	}
 
 	public boolean isEcouteClic() {
 		return ecouteClic;
-	}
-
-	public boolean isEcouteSelection() {
-		return ecouteSelection;
 	}
 
 	public void init() {
@@ -184,6 +173,7 @@ public class WDChamp extends WDObjet {
 	public WDChamp creerCellule() {
 		WDChamp cellule = new WDChamp();
 		cellule.nom = nom;
+		cellule.setTypeSaisie(valeur instanceof WDMonetaire ? 1 : 0);
 		cellule.proprietes.putAll(proprietes);
 		return cellule;
 	}
@@ -277,7 +267,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setGroupe(WDGroupe g) {
-		groupe = g;
 		g.membres.add(this);
 	}
 

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.WDApplication;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Stand-in for the 4GL runtime's window. Each opening creates its controls anew (creerChamps, initialiserObjet),
@@ -16,7 +14,6 @@ import java.util.Map;
 public class WDFenetre extends WDChamp {
 	/** Counts the creations of windows' controls: an activity builds its views again when it changes. */
 	public static volatile int creations;
-	protected final Map<String, WDObjet> variables = new HashMap<>();
 	protected WDSlidingMenu slidingMenu;
 	protected boolean champsCrees;
 	private WDFenetre ouvrante;
@@ -78,8 +75,8 @@ public class WDFenetre extends WDChamp {
 	public void declarerGlobale(WDObjet[] parametres, int minimum, int maximum) {
 	}
 
+	/** The window's code reaches its globals through its own fields; nothing looks them up by name. */
 	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) {
-		variables.put(nomVariable.toUpperCase(), variable);
 	}
 
 	public void ajouterSlidingMenu(WDSlidingMenu menu, int cote) {

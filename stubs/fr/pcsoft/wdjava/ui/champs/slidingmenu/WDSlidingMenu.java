@@ -13,10 +13,6 @@ public class WDSlidingMenu extends WDChamp {
 		fenetreInterne = nomFenetreInterne;
 	}
 
-	public String getNomFenetreInterne() {
-		return fenetreInterne;
-	}
-
 	/** The internal window object: the project's field mWD_ + its name. */
 	public WDFenetreInterne getObjetFenetreInterne() {
 		try {
