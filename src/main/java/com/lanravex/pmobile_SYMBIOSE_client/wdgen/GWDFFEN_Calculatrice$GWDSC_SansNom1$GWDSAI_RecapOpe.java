@@ -21,7 +21,7 @@ class GWDFFEN_Calculatrice$GWDSC_SansNom1$GWDSAI_RecapOpe extends WDSaisie
 	{
 		String saisie = parent.mWD_SAI_SaisieEnCours.getString();
 		String[] attente = getString().split(" ");
-		boolean enAttente = attente.length == 2;
+		boolean enAttente = attente.length == 2 && !attente[1].equals("=");
 		if (saisie.isEmpty())
 		{
 			if (enAttente && !operateur.equals("="))

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.b.ah;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /** Accepts the terms of use and goes on to the main menu. */
@@ -41,7 +40,7 @@ class GWDFFEN_Conditions$GWDBTN_Accepter extends WDBouton
 		super.initialiserObjet();
 		super.setFenetre(fenetre.getWDFenetreThis());
 		super.setNom("BTN_Accepter");
-		super.setLibelle(WDChaineMultilangue.getString("Accepter", "Accept"));
+		super.setLibelle("Accepter");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -1,7 +1,6 @@
 package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 
 import fr.pcsoft.wdjava.b.r;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /** Declines the terms of use: closes the window. */
@@ -34,7 +33,7 @@ class GWDFFEN_Conditions$GWDBTN_Refuser extends WDBouton
 		super.initialiserObjet();
 		super.setFenetre(fenetre.getWDFenetreThis());
 		super.setNom("BTN_Refuser");
-		super.setLibelle(WDChaineMultilangue.getString("Refuser", "Decline"));
+		super.setLibelle("Refuser");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

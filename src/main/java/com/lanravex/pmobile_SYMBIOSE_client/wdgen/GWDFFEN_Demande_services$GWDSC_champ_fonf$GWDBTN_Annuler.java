@@ -26,7 +26,6 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Annuler extends WDBouton
 		super.clicSurBoutonGauche();
 		// Undoes BTN_Suivant (also clicked by effectuerOperation once the request is sent): back to the first plane
 		bb.b(parentScreen.mWD_ZR_RUBRIQUE);
-		setProp(EWDPropriete.PROP_LIBELLE, "Annuler");
 		parentScreen.parentWindow.setProp(EWDPropriete.PROP_PLAN, 1);
 	}
 

@@ -2,7 +2,6 @@ package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 
 import fr.pcsoft.wdjava.b.ah;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /** Switches the application to English and keeps the choice. */
@@ -37,7 +36,7 @@ class GWDFFEN_FINAM_Langues$GWDBTN_Anglais extends WDBouton
 		super.initialiserObjet();
 		super.setFenetre(fenetre.getWDFenetreThis());
 		super.setNom("BTN_Anglais");
-		super.setLibelle(WDChaineMultilangue.getString("English", "English"));
+		super.setLibelle("Anglais");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

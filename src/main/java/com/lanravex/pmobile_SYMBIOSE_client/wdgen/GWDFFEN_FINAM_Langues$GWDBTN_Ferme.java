@@ -1,7 +1,6 @@
 package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 
 import fr.pcsoft.wdjava.b.r;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /** Closes the window. */
@@ -34,7 +33,7 @@ class GWDFFEN_FINAM_Langues$GWDBTN_Ferme extends WDBouton
 		super.initialiserObjet();
 		super.setFenetre(fenetre.getWDFenetreThis());
 		super.setNom("BTN_Ferme");
-		super.setLibelle(WDChaineMultilangue.getString("Fermer", "Close"));
+		super.setLibelle("Ferme");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

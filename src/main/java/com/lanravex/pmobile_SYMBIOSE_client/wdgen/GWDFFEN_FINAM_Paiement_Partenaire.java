@@ -442,7 +442,7 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 				// Pour la sécurité on doit forcer le client à saisir son PIN en cas d'erreur de saisie.
 				r.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN);
 			}
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[]{});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[]{new WDChaineA(WDContexte.compact("510A1535BE2F88964D887308AC43FCD8C4D5CD559E04FCEA55482DFAA46060334271520E492268173B80796DCCD8BCF5"))});
 		}
 		finally {
 			finExecProcLocale();

@@ -1,9 +1,11 @@
 package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 
-import fr.pcsoft.wdjava.b.r;
+import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
@@ -26,18 +28,20 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		// PIN mode 4 needs no PIN; otherwise FEN_pop_PIN checks the agent PIN (agent connection) or the client PIN,
-		// then runs effectuerOperation
+		// The PIN the balance mode asks for (agent PIN on an agent connection, else the client's), checked as the
+		// transfer's submit button does; "" lets the balances load
 		GWDPMOBILEBANKING.getInstance();
 		boolean agent = GWDPMOBILEBANKING.vWD_W_TYPE_CONNEXION.opEgal("A");
-		if ((agent ? GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_SOLDE_CLT : GWDPMOBILEBANKING.vWD_W_PIN_PARAM_M_SOLDE).opEgal(4))
+		WDObjet messagePin = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(agent ? "A" : "C"), agent ? GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_SOLDE_CLT : GWDPMOBILEBANKING.vWD_W_PIN_PARAM_M_SOLDE, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("")), new WDBooleen(true));
+		if (messagePin.opDiff(""))
 		{
-			situationPanel.fenetre.fWD_effectuerOperation();
+			if (messagePin.opDiff(WDContexte.compact("D3544F9FFB304C7CBB690050360074A5A8A1100CBEA4CE8CA261F7AD99C5094D")))
+			{
+				k.b(messagePin.getString());
+			}
 			return;
 		}
-		r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[] {new WDChaineA(agent
-				? WDContexte.compact("DCCE6F78CDA24252A94B5CAAAE428813C56DE25E33D175154B030BEC023CEE26")
-				: WDContexte.compact("2C16CE35250AC65A6B0D6B0D7E6510379A4FBB17EFC4CCA7025E34978FF83740"))});
+		situationPanel.fenetre.fWD_effectuerOperation();
 	}
 
 	@Override

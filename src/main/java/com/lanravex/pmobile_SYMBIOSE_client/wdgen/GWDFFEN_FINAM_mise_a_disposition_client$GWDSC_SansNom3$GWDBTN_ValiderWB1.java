@@ -2,10 +2,12 @@ package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 
 import static com.lanravex.pmobile_SYMBIOSE_client.wdgen.GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDBTN_ValiderWB1.fWD_refus;
 
-import fr.pcsoft.wdjava.b.r;
+import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -41,17 +43,18 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1 e
 		{
 			return;
 		}
-		// PIN mode 4 needs no PIN; otherwise FEN_pop_PIN checks the client PIN (client mode) or the agent PIN,
-		// then runs effectuerOperation
+		// The client PIN (client mode) or the agent PIN, checked as the transfer's submit button does; "" goes on
 		GWDPMOBILEBANKING.getInstance();
-		if (GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_MISE_DISPO.opEgal(4))
+		WDObjet messagePin = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(client ? "C" : "A"), GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_MISE_DISPO, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("")), new WDBooleen(true));
+		if (messagePin.opDiff(""))
 		{
-			parentForm.ownerWindow.fWD_effectuerOperation();
+			if (messagePin.opDiff(WDContexte.compact("D3544F9FFB304C7CBB690050360074A5A8A1100CBEA4CE8CA261F7AD99C5094D")))
+			{
+				k.b(messagePin.getString());
+			}
 			return;
 		}
-		r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[] {new WDChaineA(client
-				? WDContexte.compact("3B50C26BAC23AE7EE3FAC8317A0C70277775BEF2D02D483186B926F85C533EC84D321FE2A15E99506B92A5050E970984")
-				: WDContexte.compact("B35CBE088611B8532036242DA53F10358EB3CD18B0477A9CCA39BE85B6D0A1B86BD9CBD25BD458CD1AF725941419EFA2"))});
+		parentForm.ownerWindow.fWD_effectuerOperation();
 	}
 
 	@Override

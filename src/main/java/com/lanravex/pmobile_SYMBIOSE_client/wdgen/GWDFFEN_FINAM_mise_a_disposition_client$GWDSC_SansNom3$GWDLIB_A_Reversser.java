@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_A_Reversser 
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_A_Reversser");
-		super.setLibelle("A Reversser");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Compte2 exte
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Compte2");
-		super.setLibelle("Compte");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

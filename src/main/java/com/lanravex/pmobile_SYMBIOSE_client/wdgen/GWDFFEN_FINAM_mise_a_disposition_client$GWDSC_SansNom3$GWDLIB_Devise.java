@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Devise exten
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Devise");
-		super.setLibelle("Devise");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_EMETEUR_Emet
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_EMETEUR_Emeteur_Destinateur");
-		super.setLibelle("EMETEUR Emeteur Destinateur");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Montant_Tran
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Montant_Transfert");
-		super.setLibelle("Montant Transfert");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Motif extend
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Motif");
-		super.setLibelle("Motif");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

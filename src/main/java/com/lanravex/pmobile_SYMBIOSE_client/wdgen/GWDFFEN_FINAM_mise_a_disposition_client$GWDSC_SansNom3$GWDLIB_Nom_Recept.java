@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Nom_Recept e
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Nom_Recept");
-		super.setLibelle("Nom Recept");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

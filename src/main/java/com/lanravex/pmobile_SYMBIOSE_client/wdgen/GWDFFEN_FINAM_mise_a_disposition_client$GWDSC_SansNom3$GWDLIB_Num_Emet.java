@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Num_Emet ext
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Num_Emet");
-		super.setLibelle("Num Emet");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

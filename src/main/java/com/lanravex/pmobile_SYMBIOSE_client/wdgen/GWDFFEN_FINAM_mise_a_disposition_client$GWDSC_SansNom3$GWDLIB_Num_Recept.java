@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Num_Recept e
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Num_Recept");
-		super.setLibelle("Num Recept");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

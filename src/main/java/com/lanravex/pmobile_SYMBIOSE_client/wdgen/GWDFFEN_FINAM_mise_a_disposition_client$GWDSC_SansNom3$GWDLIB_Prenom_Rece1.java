@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Prenom_Rece1
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Prénom_Rece1");
-		super.setLibelle("Prénom Rece");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

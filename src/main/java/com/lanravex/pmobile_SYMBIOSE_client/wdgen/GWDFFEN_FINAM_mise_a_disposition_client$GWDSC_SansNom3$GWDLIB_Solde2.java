@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_Solde2 exten
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_Solde2");
-		super.setLibelle("Solde");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

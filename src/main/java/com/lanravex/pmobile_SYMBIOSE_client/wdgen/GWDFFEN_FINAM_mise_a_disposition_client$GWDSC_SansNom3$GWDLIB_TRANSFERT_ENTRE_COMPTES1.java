@@ -23,7 +23,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDLIB_TRANSFERT_EN
 		super.initialiserObjet();
 		super.setFenetre(parentForm.ownerWindow.getWDFenetreThis());
 		super.setNom("LIB_TRANSFERT_ENTRE_COMPTES1");
-		super.setLibelle("TRANSFERT ENTRE COMPTES");
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -18,7 +18,6 @@ class GWDFFEN_Reinitialise$GWDLIB_Veuillez_entrer_votre_numero extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(fenetre.getWDFenetreThis());
 		super.setNom("LIB_Veuillez_entrer_votre_numero");
-		super.setLibelle("Veuillez entrer votre numéro");
 		super.terminerInitialisation();
 	}
 }

@@ -50,12 +50,15 @@ class GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDBTN_ValiderWB1 extends WDBouton
 		r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[] {new WDChaineA(WDContexte.compact("39D5AC4FA63855CEFD578900E55DE124BA7EE4F02AFDAF1CE44ADEC2264572FD2A61B4FE82787B60306FE96F443935C4"))});
 	}
 
-	/** A required field left empty: says so, puts the cursor in it and answers true (the other windows' BTN_ValiderWB1 use it too). */
+	/**
+	 * A required field left empty: shows the window code's message for it (a hidden string, as the windows' own field
+	 * checks show), puts the cursor in it and answers true (the other windows' submit buttons use it too).
+	 */
 	static boolean fWD_refus(boolean manque, WDObjet champ)
 	{
 		if (manque)
 		{
-			k.b(WDChaineMultilangue.getString("Champ obligatoire", "Required field"));
+			k.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
 			l.b(champ);
 		}
 		return manque;

@@ -3,10 +3,12 @@ package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 import static com.lanravex.pmobile_SYMBIOSE_client.wdgen.GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDBTN_ValiderWB1.fWD_refus;
 
 import fr.pcsoft.wdjava.b.c;
-import fr.pcsoft.wdjava.b.r;
+import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -37,11 +39,19 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDBTN_ValiderWB1 extends WDBouton
 		{
 			return;
 		}
-		// effectuerOperation sends the agent PIN when gMODE_OUV is "", the client PIN otherwise: FEN_pop_PIN
-		// checks that PIN, then runs effectuerOperation
-		r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[] {new WDChaineA(panneau.owner.vWD_gMODE_OUV.opEgal("")
-				? WDContexte.compact("272D61FDD259F7F768FAEB1A1044DE561F861C2448C73224420E8BD718722C0C")
-				: WDContexte.compact("21786E7199B59F1A3CE3816D3B733D89252A9189EA1A04BF3DF4E1D4CB0E0AA4C1B1B51443D27CFF1086B5650C3FF39A"))});
+		// effectuerOperation sends the agent PIN when gMODE_OUV is "", the client PIN otherwise: that PIN is checked
+		// as the transfer's submit button does; "" goes on
+		GWDPMOBILEBANKING.getInstance();
+		WDObjet messagePin = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(panneau.owner.vWD_gMODE_OUV.opEgal("") ? "A" : "C"), new WDEntier4(1), GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("")), new WDBooleen(true));
+		if (messagePin.opDiff(""))
+		{
+			if (messagePin.opDiff(WDContexte.compact("D3544F9FFB304C7CBB690050360074A5A8A1100CBEA4CE8CA261F7AD99C5094D")))
+			{
+				k.b(messagePin.getString());
+			}
+			return;
+		}
+		panneau.owner.fWD_effectuerOperation();
 	}
 
 	@Override

@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDIndication_de_confirmation extends WDLibel
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("Indication_de_confirmation");
-		super.setLibelle("Indication de confirmation");
 		super.setPlan(2);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_Commission extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_Commission");
-		super.setLibelle("Commission");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

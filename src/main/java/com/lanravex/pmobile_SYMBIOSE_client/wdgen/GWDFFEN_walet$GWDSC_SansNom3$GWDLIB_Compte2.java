@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_Compte2 extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_Compte2");
-		super.setLibelle("Compte");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_Montant_Transfert extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_Montant_Transfert");
-		super.setLibelle("Montant Transfert");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_Nom_Emet extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_Nom_Emet");
-		super.setLibelle("Nom Emet");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_Num_Emet extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_Num_Emet");
-		super.setLibelle("Num Emet");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

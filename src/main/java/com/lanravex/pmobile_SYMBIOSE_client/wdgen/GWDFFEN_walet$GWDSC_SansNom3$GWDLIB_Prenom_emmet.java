@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_Prenom_emmet extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_Prenom_emmet");
-		super.setLibelle("Prenom emmet");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_Solde2 extends WDLibelle
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_Solde2");
-		super.setLibelle("Solde");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_TRANSFERT_ENTRE_COMPTES extends WDLibe
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_TRANSFERT_ENTRE_COMPTES");
-		super.setLibelle("TRANSFERT ENTRE COMPTES");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

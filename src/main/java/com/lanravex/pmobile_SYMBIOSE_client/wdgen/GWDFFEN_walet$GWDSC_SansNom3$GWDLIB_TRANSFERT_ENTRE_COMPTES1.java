@@ -23,7 +23,6 @@ class GWDFFEN_walet$GWDSC_SansNom3$GWDLIB_TRANSFERT_ENTRE_COMPTES1 extends WDLib
 		super.initialiserObjet();
 		super.setFenetre(panneau.owner.getWDFenetreThis());
 		super.setNom("LIB_TRANSFERT_ENTRE_COMPTES1");
-		super.setLibelle("TRANSFERT ENTRE COMPTES");
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

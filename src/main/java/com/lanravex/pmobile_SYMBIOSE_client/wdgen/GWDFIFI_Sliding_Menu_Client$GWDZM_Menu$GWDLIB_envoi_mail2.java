@@ -18,7 +18,7 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_envoi_mail2 extends WDLibell
 		super.initialiserObjet();
 		super.setFenetreInterne(menu.client.getWDFenetreInterneThis());
 		super.setNom("LIB_envoi_mail2");
-		super.setLibelle("Envoi mail");
+		super.setLibelle("Envoi mail 2");
 		super.terminerInitialisation();
 	}
 }
