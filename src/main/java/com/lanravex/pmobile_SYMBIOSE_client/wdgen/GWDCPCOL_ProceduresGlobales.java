@@ -138,8 +138,11 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
          mWD_Instance.finExecProcGlobale();
       }
    }
-   /** Ends the session and closes the windows down to the login window, opened again when it was closed. */
-   static private void verrouiller()
+   /**
+    * Ends the session and closes the windows down to the login window, opened again when it was closed (the
+    * inactivity lock, and the log-out buttons).
+    */
+   static void verrouiller()
    {
       WDObjet login = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient;
       if (GWDPMOBILEBANKING.vWD_gsEssionVar.opDiff(""))

@@ -2,7 +2,6 @@ package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 
 import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
-import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -33,10 +32,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre$GWDBTN_Logout extends WDBouton
 			// Fin de la session et retour à la fenêtre de connexion, ses zones de saisie vidées
 			GWDPMOBILEBANKING.getInstance().getFenFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Login.setValeur("");
 			GWDPMOBILEBANKING.getInstance().getFenFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur("");
-			GWDPMOBILEBANKING.vWD_gsEssionVar.setValeur("");
-			GWDPMOBILEBANKING.vWD_sessionOk.setValeur(false);
-			r.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_Parametres);
-			r.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_SYMBIOSE_MenuGeneralClient);
+			GWDCPCOL_ProceduresGlobales.verrouiller();
 		}
 		l.a(new WDBooleen(false).getInt());
 	}
