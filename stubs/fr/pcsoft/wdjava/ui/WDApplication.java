@@ -72,7 +72,7 @@ public final class WDApplication {
 		return lanceur.getApplicationContext();
 	}
 
-	/** Queues code for the app thread; the activities are refreshed once it has run. */
+	/** Queues code for the app thread; it counts as running until the main thread has refreshed the activities. */
 	public static void executer(Runnable code) {
 		AtomicInteger compte = aFaire;
 		compte.incrementAndGet();
@@ -82,8 +82,10 @@ public final class WDApplication {
 			} catch (Throwable t) {
 				erreur(t);
 			} finally {
-				compte.decrementAndGet();
-				rafraichir();
+				surUI(() -> {
+					compte.decrementAndGet();
+					rafraichir();
+				});
 			}
 		});
 	}

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.ui.WDApplication;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import org.robolectric.Robolectric;
@@ -53,7 +54,7 @@ class Appli {
 				}
 			} else if (WDApplication.estInactif()) {
 				shadowOf(Looper.getMainLooper()).idle();
-				if (WDApplication.estInactif()) {
+				if (WDApplication.estInactif() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
 					return;
 				}
 			} else {
@@ -61,6 +62,18 @@ class Appli {
 			}
 		}
 		throw new AssertionError("l'application ne rend pas la main");
+	}
+
+	/**
+	 * Logs in through the login window, then opens the main menu on the app thread as the configuration's own branch
+	 * of the login's fWD_proc_valider does.
+	 */
+	static void ouvrirLeMenu(String login, String motDePasse) {
+		saisir("SAI_Login", login);
+		saisir("SAI_Mdp", motDePasse);
+		taper("BTN_Valider");
+		WDApplication.executer(() -> r.b(projet().mWD_FEN_SYMBIOSE_MenuGeneralClient));
+		attendre();
 	}
 
 	static WDActivite ecran() {
