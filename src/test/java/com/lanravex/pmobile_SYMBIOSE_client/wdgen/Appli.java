@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.ui.WDApplication;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -92,9 +93,24 @@ class Appli {
 		((EditText) vue(nom)).setText(texte);
 	}
 
+	/** Taps the control, which must be on screen and not greyed, as a user's finger needs it. */
 	static void taper(String nom) {
-		vue(nom).performClick();
+		View v = vue(nom);
+		if (!v.isShown() || !v.isEnabled()) {
+			throw new AssertionError(nom + " n'est pas à l'écran ou est grisé");
+		}
+		v.performClick();
 		attendre();
+	}
+
+	/** The Android back key: closes the window on screen. */
+	static void retour() {
+		ecran().onBackPressed();
+		attendre();
+	}
+
+	static String texte(String nom) {
+		return ((TextView) vue(nom)).getText().toString();
 	}
 
 	static void choisir(String nom, int entree) {
