@@ -337,7 +337,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             WDObjet idIdentite = new WDEntier4();
             idIdentite.setValeur(c.g(pr_idIdentite));
             reponse = client().invoquerMethode("wVerifPinClient", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, pin, idIdentite});
-            if (reponse.get("codeReponse").opEgal(WDContexte.compact("B2A9C83BBD41F8C06FECF41308F696148BCC956A39525A93F83CB96DB87223B9")))
+            if (reponse.get("codeReponse").opEgal(WDContexte.compact("04093D3DA8A32552CE8D187D120EA6285A50FB96D019478EFE286FA5B0B89225")))
             {
                GWDPMOBILEBANKING.vWD_gsPinClient.setValeur(pin);
                return new WDChaineA("");
