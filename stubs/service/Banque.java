@@ -696,4 +696,9 @@ final class Banque {
 		d.appendChild(e);
 		return e;
 	}
+
+	/** What the bank now holds as that account's balance (for tests). */
+	synchronized String solde(String compte) {
+		return a(compte(compte), "solde");
+	}
 }

@@ -114,4 +114,9 @@ public class Serveur {
 		} while (n != null && !(n instanceof Element));
 		return (Element) n;
 	}
+
+	/** The balance the bank now holds for that account. */
+	public String solde(String compte) {
+		return banque.solde(compte);
+	}
 }
