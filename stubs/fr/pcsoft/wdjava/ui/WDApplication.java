@@ -229,7 +229,6 @@ public final class WDApplication {
 		Log.i(TAG, texte);
 		CountDownLatch fait = new CountDownLatch(1);
 		int[] reponse = {0};
-		enAttente = true;
 		surUI(() -> {
 			EditText champ = new EditText(activiteCourante());
 			champ.setText(saisie == null ? "" : saisie.getString());
@@ -244,6 +243,7 @@ public final class WDApplication {
 			AlertDialog.Builder d = new AlertDialog.Builder(activiteCourante()).setMessage(texte).setCancelable(false)
 					.setPositiveButton(oui, clic).setNegativeButton(non, clic);
 			d.setView(saisie == null ? null : champ).show();
+			enAttente = true;
 		});
 		try {
 			fait.await();
