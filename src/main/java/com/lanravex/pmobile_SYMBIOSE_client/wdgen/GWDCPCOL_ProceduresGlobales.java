@@ -325,7 +325,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
          }
          if (pr_typePin.opEgal("A"))
          {
-            reponse = client().invoquerMethode("wVerifPinAgent", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, pin});
+            reponse = client().invoquerMethode("wVerifPinAgent", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, pin}).get("wVerifPinAgentResult");
             if (reponse.get("codeReponse").opEgal(WDContexte.compact("0F5DF58AA4BD012C13490BEDE55FEFA9D8DAFA1AD8D5F09D375E6B9C33C2305E")))
             {
                GWDPMOBILEBANKING.vWD_gsPinAgent.setValeur(pin);
@@ -336,7 +336,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
          {
             WDObjet idIdentite = new WDEntier4();
             idIdentite.setValeur(c.g(pr_idIdentite));
-            reponse = client().invoquerMethode("wVerifPinClient", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, pin, idIdentite});
+            reponse = client().invoquerMethode("wVerifPinClient", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, pin, idIdentite}).get("wVerifPinClientResult");
             if (reponse.get("codeReponse").opEgal(WDContexte.compact("B2A9C83BBD41F8C06FECF41308F696148BCC956A39525A93F83CB96DB87223B9")))
             {
                GWDPMOBILEBANKING.vWD_gsPinClient.setValeur(pin);
@@ -495,7 +495,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             ligne.mWD_intituleCompte.setValeur(compte.get("nomCompte"));
             ligne.mWD_NumeroCompte.setValeur(compte.get("numCpte"));
             ligne.mWD_soldesCompte.setValeur(client().invoquerMethode("wSoldeCompte", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, compte.get("idCompte"),
-                  new WDChaineA(""), new WDEntier4(0)}).get("referenceReponse"));
+                  new WDChaineA(""), new WDEntier4(0)}).get("wSoldeCompteResult").get("referenceReponse"));
             aq.a(GWDPMOBILEBANKING.vWD_tabSTRSOLDECOMPTE, GWDPMOBILEBANKING.vWD_ligneSTRSOLDECOMPTE);
          }
       }
