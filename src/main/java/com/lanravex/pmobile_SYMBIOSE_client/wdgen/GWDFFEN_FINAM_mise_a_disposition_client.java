@@ -510,7 +510,7 @@ this.mWD_SC_SansNom3.mWD_SAI_commission.setValeur("");
 if (this.vWD_gMODE_OUV.opEgal(WDContexte.compact("")))
 {
 this.mWD_SC_SansNom3.mWD_SAI_NomEmetteur.setValeur(GWDPMOBILEBANKING.getInstance().vWD_gStrInfoClientMobile.get("wInfoIdentiteResult")
-.get(""));
+.get("nom"));
 this.mWD_SC_SansNom3.mWD_SAI_prenomEmmet.setValeur(GWDPMOBILEBANKING.getInstance().vWD_gStrInfoClientMobile.get("wInfoIdentiteResult")
 .get("prenom"));
 this.mWD_SC_SansNom3.mWD_SAI_NomEmetteur.setProp(EWDPropriete.PROP_COULEURFOND, GWDPMOBILEBANKING.getInstance().vWD_w_couleur_gris_clair);
