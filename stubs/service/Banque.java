@@ -46,6 +46,10 @@ final class Banque {
 		d = donnees.getDocumentElement();
 	}
 
+	synchronized String solde(String idCompte) {
+		return a(compte(idCompte), "solde");
+	}
+
 	private static final class Refus extends RuntimeException {
 		Refus(String message) {
 			super(message);

@@ -50,6 +50,11 @@ public class Serveur {
 		return http.getAddress().getPort();
 	}
 
+	/** The balance the data now gives the account (for tests: what an operation changed). */
+	public String solde(String idCompte) {
+		return banque.solde(idCompte);
+	}
+
 	/** Starts on the port of the system property mianodou.service.port (default 8089). */
 	public static void main(String[] args) throws Exception {
 		Serveur s = new Serveur(Integer.getInteger("mianodou.service.port", 8089)).demarrer();
