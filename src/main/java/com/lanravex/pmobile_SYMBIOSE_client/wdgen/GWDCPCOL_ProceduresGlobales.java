@@ -495,7 +495,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             ligne.mWD_intituleCompte.setValeur(compte.get("nomCompte"));
             ligne.mWD_NumeroCompte.setValeur(compte.get("numCpte"));
             ligne.mWD_soldesCompte.setValeur(client().invoquerMethode("wSoldeCompte", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, compte.get("idCompte"),
-                  new WDChaineA(""), new WDEntier4(0)}).get("referenceReponse"));
+                  new WDChaineA(""), new WDEntier4(0)}).get("wSoldeCompteResult").get("referenceReponse"));
             aq.a(GWDPMOBILEBANKING.vWD_tabSTRSOLDECOMPTE, GWDPMOBILEBANKING.vWD_ligneSTRSOLDECOMPTE);
          }
       }
