@@ -3,7 +3,6 @@ package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.WDApplication;
 import java.math.BigDecimal;
 import org.junit.After;
@@ -54,7 +53,7 @@ public class MiseADispositionTest {
 		BigDecimal avant = new BigDecimal(serveur.solde("101"));
 		remplir("20000", "4455");
 		Appli.taper("BTN_com");
-		BigDecimal commission = new BigDecimal(((TextView) Appli.vue("SAI_commission")).getText().toString());
+		BigDecimal commission = new BigDecimal(Appli.texte("SAI_commission"));
 		valider("1234");
 		assertTrue(Appli.dernierMessage(), Appli.dernierMessage().startsWith("MAD"));
 		assertEquals(avant.subtract(new BigDecimal(20000)).subtract(commission), new BigDecimal(serveur.solde("101")));

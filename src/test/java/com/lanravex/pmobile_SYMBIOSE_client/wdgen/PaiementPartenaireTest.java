@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.WDApplication;
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +29,6 @@ public class PaiementPartenaireTest {
 		serveur.arreter();
 	}
 
-	private static String texte(String nom) {
-		return ((TextView) Appli.vue(nom)).getText().toString();
-	}
-
 	/** The payer by his identifier, his current account (entry 2: after the blank and the window's first line). */
 	private static void chargerLePayeur() {
 		Appli.saisir("SAI_id_mobile", "1001");
@@ -56,10 +51,10 @@ public class PaiementPartenaireTest {
 	public void payerUnPartenaireDebiteLePayeurDuMontantEtDesFraisEtCrediteLePartenaire() {
 		Appli.taper("BTN_achat");
 		chargerLePayeur();
-		assertEquals("DIALLO Amadou", texte("SAI_Nom"));
-		assertEquals("XOF", texte("SAI_Devise"));
+		assertEquals("DIALLO Amadou", Appli.texte("SAI_Nom"));
+		assertEquals("XOF", Appli.texte("SAI_Devise"));
 		Appli.taper("BTN_ChargerSolde");
-		assertEquals("750000", texte("SAI_Solde"));
+		assertEquals("750000", Appli.texte("SAI_Solde"));
 		payer("5000");
 		assertEquals("FEN_pop_PIN", Appli.ecran().getFenetre().getNom());
 		Appli.saisir("SAI_pin", "1234");
@@ -78,7 +73,7 @@ public class PaiementPartenaireTest {
 		assertEquals(avant + 1, WDApplication.getMessages().size());
 		Appli.saisir("SAI_id_Partenaire", "99");
 		Appli.taper("BTN_ChargerPartenaire");
-		assertEquals("", texte("SAI_Nom_Partenaire"));
+		assertEquals("", Appli.texte("SAI_Nom_Partenaire"));
 		assertEquals(1, ((Spinner) Appli.vue("COMBO_partenariat")).getCount());
 		assertEquals(avant + 1, WDApplication.getMessages().size());
 	}
@@ -119,11 +114,11 @@ public class PaiementPartenaireTest {
 		Appli.taper("BTN_achat");
 		Appli.taper("BTN_ChargerQRcODE");
 		assertEquals("Une erreur est survenue pendant le scan du code-barres", WDApplication.getDernierToast());
-		assertEquals("", texte("SAI_id_Partenaire"));
+		assertEquals("", Appli.texte("SAI_id_Partenaire"));
 		chargerLePayeur();
 		Appli.taper("BTN_ValiderIDMOBILE1");
-		assertEquals("", texte("SAI_id_mobile"));
-		assertEquals("", texte("SAI_Nom"));
+		assertEquals("", Appli.texte("SAI_id_mobile"));
+		assertEquals("", Appli.texte("SAI_Nom"));
 		assertEquals(1, ((Spinner) Appli.vue("COMBO_COMPTE")).getCount());
 	}
 }

@@ -3,7 +3,6 @@ package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +31,6 @@ public class TransfertTest {
 		serveur.arreter();
 	}
 
-	private static String texte(String nom) {
-		return ((TextView) Appli.vue(nom)).getText().toString();
-	}
-
 	/** From the current account, to the beneficiary of that mobile id, the amount typed. */
 	private static void preparer(String idMobile, int compteDest, String montant) {
 		Appli.choisir("COMBO_COMPTE_EMET", 2);
@@ -50,7 +45,7 @@ public class TransfertTest {
 		Appli.taper("BTN_Transfert");
 		preparer("1001", 3, "5000");
 		Appli.taper("BTN_com");
-		assertEquals("100", texte("SAI_commission"));
+		assertEquals("100", Appli.texte("SAI_commission"));
 		Appli.taper("BTN_ValiderWB1");
 		Appli.repondre(true, "1234");
 		assertTrue(Appli.dernierMessage(), Appli.dernierMessage().startsWith("TRF"));
@@ -58,7 +53,7 @@ public class TransfertTest {
 		assertEquals("1205000", serveur.solde("102"));
 		Appli.choisir("COMBO_COMPTE_EMET", 2);
 		Appli.taper("BTN_ChargerSolde");
-		assertEquals("744900", texte("SAI_Solde"));
+		assertEquals("744900", Appli.texte("SAI_Solde"));
 	}
 
 	@Test
@@ -68,7 +63,7 @@ public class TransfertTest {
 		Appli.choisir("COMBO_COMPTE_EMET", 2);
 		Appli.saisir("SAI_id_bank", "CLI00002");
 		Appli.taper("BTN_ValiderCodeBank1");
-		assertEquals("NDIAYE Awa", texte("SAI_Nom"));
+		assertEquals("NDIAYE Awa", Appli.texte("SAI_Nom"));
 		Appli.choisir("COMBO_COMPTE_DEST", 2);
 		Appli.saisir("SAI_montanttransfert", "20000");
 		Appli.taper("BTN_ValiderWB1");
