@@ -119,7 +119,7 @@ final class Banque {
 					.map(i -> map("id_identite", a(i, "id"), "nom", a(i, "nom"), "prenom", a(i, "prenom"), "num_manuel", a(i, "numManuel"))).toList();
 			case "wComptes" -> comptesDe(p(2).isEmpty() ? a(moi, "id") : p(2)).stream().map(c -> map("idCompte", a(c, "id"), "nomCompte", a(c, "nom"),
 					"idProduit", a(c, "produit"), "nomProduit", a(un("produit", a(c, "produit")), "nom"), "idDevise", a(c, "devise"), "nomDeviseCourt",
-					a(un("devise", a(c, "devise")), "court"))).toList();
+					a(un("devise", a(c, "devise")), "court"), "numCpte", a(c, "numero"))).toList();
 			case "wSoldeCompte" -> {
 				Element c = compte(p(2));
 				yield ok("descriptReponse", "Solde du compte " + a(c, "numero"), "referenceReponse", a(c, "solde"));

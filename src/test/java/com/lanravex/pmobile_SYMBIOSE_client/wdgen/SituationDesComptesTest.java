@@ -45,9 +45,11 @@ public class SituationDesComptesTest {
 		Appli.choisir("COMBO_comptes", 1);
 		Appli.taper("BTN_Charger");
 		Appli.repondre(true, "1234");
-		String[][] attendu = {{"Compte courant", "XOF", "101"}, {"Compte épargne", "XOF", "102"}, {"Compte en euros", "EUR", "103"}};
+		String[][] attendu = {{"Compte courant", "XOF", "101", "SN0100000101"}, {"Compte épargne", "XOF", "102", "SN0100000102"},
+				{"Compte en euros", "EUR", "103", "SN0100000103"}};
 		for (int i = 0; i < attendu.length; i++) {
 			assertEquals(attendu[i][0], cellule(i + 1, "LIB_Compte"));
+			assertEquals(attendu[i][3], cellule(i + 1, "LIB_num_cpmte"));
 			assertEquals(attendu[i][1], cellule(i + 1, "LIB_devise"));
 			assertEquals(serveur.solde(attendu[i][2]), cellule(i + 1, "LIB_solde"));
 		}
@@ -61,6 +63,7 @@ public class SituationDesComptesTest {
 		Appli.taper("BTN_Charger");
 		Appli.repondre(true, "1234");
 		assertEquals("Compte épargne", cellule(1, "LIB_Compte"));
+		assertEquals("SN0100000102", cellule(1, "LIB_num_cpmte"));
 		assertEquals(serveur.solde("102"), cellule(1, "LIB_solde"));
 		assertNull(ligne(2));
 	}
