@@ -635,6 +635,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
          {
             GWDPMOBILEBANKING.vWD_URLServeur.setValeur(WDWSManager.getAdresse("P_MobileWebService"));
          }
+         aq.a(GWDPMOBILEBANKING.vWD_listeURLServeur);
          GWDCSTListeURL url = new GWDCSTListeURL();
          url.mWD_serveurUrlAdresse.setValeur(serveur[0]);
          url.mWD_serveurUrluser.setValeur(serveur[1]);
