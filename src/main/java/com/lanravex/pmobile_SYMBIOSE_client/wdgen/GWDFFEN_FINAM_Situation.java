@@ -108,6 +108,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 			if (GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE.opEgal(1))
 			{
 				// Mode hors ligne : situation lue depuis les données locales
+				fr.pcsoft.wdjava.b.bb.b(this.mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(c.g(this.mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 				// Indexes are 1-based and run up to the count inclusive. An empty array skips the
 				// loop, and the zone gets no new rows.
