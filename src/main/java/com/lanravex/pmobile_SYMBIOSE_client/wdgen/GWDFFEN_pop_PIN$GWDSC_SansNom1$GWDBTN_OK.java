@@ -87,8 +87,8 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 				l.b(this);
 				return;
 			}
-			// When the connectivity check returns false, no branch runs. The flow falls through to
-			// the final l.a call with no message and no reset of PROP_ENFONCE or PROP_ETAT.
+			// When the connectivity check returns false, the else branch below only resets
+			// PROP_ENFONCE and PROP_ETAT. The flow then falls through to the final l.a call with no message.
 			if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
 			{
 				WDObjet vWD_fenetreParent = parent.parent.vWD_fenetreParent;
@@ -584,14 +584,22 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 					l.a(new WDBooleen(false).getInt());
 				}
 			}
+			else
+			{
+				setProp(EWDPropriete.PROP_ENFONCE, false);
+				setProp(EWDPropriete.PROP_ETAT, 0);
+			}
 			// Reached by every path that did not return early, including a failed connectivity
 			// check and all successful checks.
 			l.a(new WDBooleen(false).getInt());
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
-			// Both framework error types share this handler. It does not touch PROP_ENFONCE or
+			// Both framework error types share this handler. It resets PROP_ENFONCE and
 			// PROP_ETAT.
+			l.a(new WDBooleen(false).getInt());
+			setProp(EWDPropriete.PROP_ENFONCE, false);
+			setProp(EWDPropriete.PROP_ETAT, 0);
 			k.c(aw.c().getString());
 		}
 	}
