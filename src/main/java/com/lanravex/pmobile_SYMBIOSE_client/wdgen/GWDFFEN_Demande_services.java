@@ -346,9 +346,11 @@ public class GWDFFEN_Demande_services extends WDFenetre
    l.a(65535);
   }
   catch (WDErreurNonFatale p_exception) {
+   l.a(new WDBooleen(false).getInt());
    k.c(aw.c().getString());
   }
   catch (fr.pcsoft.wdjava.core.erreur.WDException p_exception) {
+   l.a(new WDBooleen(false).getInt());
    k.c(aw.c().getString());
   }
   finally {

@@ -462,6 +462,7 @@ public class GWDFFEN_Demande_services_situation extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException __WD_e)
 		{
+			l.a(new WDBooleen(false).getInt());
 			k.c(aw.c().getString());
 		}
 		finally {

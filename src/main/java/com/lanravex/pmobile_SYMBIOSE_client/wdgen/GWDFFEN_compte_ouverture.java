@@ -281,6 +281,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			l.a(new WDBooleen(false).getInt());
 			// Libellé de par défaut
 			k.c(aw .c().getString());
 		}
