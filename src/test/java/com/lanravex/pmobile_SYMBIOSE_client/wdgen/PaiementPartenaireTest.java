@@ -98,6 +98,19 @@ public class PaiementPartenaireTest {
 	}
 
 	@Test
+	public void sansConnexionAuServiceLeBoutonOKDuCodePINResteUtilisable() {
+		Appli.taper("BTN_achat");
+		chargerLePayeur();
+		payer("5000");
+		serveur.arreter();
+		Appli.saisir("SAI_pin", "1234");
+		Appli.taper("BTN_OK");
+		assertEquals("FEN_pop_PIN", Appli.ecran().getFenetre().getNom());
+		assertTrue(Appli.vue("BTN_OK").isEnabled());
+		assertEquals("750000", serveur.solde("101"));
+	}
+
+	@Test
 	public void unMontantAuDelaDuSoldeEstRefuseParLeServiceAvecSonMotif() {
 		Appli.taper("BTN_achat");
 		chargerLePayeur();
