@@ -158,9 +158,9 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid {
    static public WDObjet fWD_telechargerFichier(WDObjet pr_chemin)
    {
       // Initialisations de la fonction [telechargerFichier/telechargerFichier]
-      WDObjet morecol = new WDChaineA();
+      WDObjet repDonnees = new WDChaineA();
       WDObjet handleFichier = new WDEntier4();
-      WDObjet procol = new WDChaineA();
+      WDObjet nomFichier = new WDChaineA();
       WDObjet fichierE = new WDBooleen();
       // Starts at -1 so that a failed fetch, which skips the write, still counts as failure below.
       WDObjet resultat = new WDEntier4(-1);
@@ -168,13 +168,13 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid {
       try
       {
          pr_chemin = WDParametre.traiterParametre(pr_chemin, 1, false, 19);
-         morecol.setValeur(t.c());
-         procol.setValeur(t.b(pr_chemin.getString(), 12));
+         repDonnees.setValeur(t.c());
+         nomFichier.setValeur(t.b(pr_chemin.getString(), 12));
          //
          // 'ouvrir le fichier local
          //
-         handleFichier.setValeur(t.a(morecol.opPlus("/")
-               .opPlus(procol).getString(), 512));
+         handleFichier.setValeur(t.a(repDonnees.opPlus("/")
+               .opPlus(nomFichier).getString(), 512));
          // When the open returns -1 nothing needs closing and control falls through to the final
          // false.
          if (handleFichier.opDiff(-1))
@@ -194,7 +194,7 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid {
             if (resultat.opDiff(-1))
             {
                // 'tout s'est bien passé
-               return (morecol.opPlus("/")).opPlus(procol);
+               return (repDonnees.opPlus("/")).opPlus(nomFichier);
             }
             return new WDBooleen(false);
          }
