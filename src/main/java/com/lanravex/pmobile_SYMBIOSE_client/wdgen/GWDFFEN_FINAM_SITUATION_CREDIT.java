@@ -319,10 +319,10 @@ public void activerEcoute()
 			{
 				fWD_raz_donnees();
 			
-				WDObjet vWD_lrefderefderef=new WDChaineA();
-				vWD_lrefderefderef.setValeur(c.d(mWD_SC_SansNom1.mWD_ZR_dossier.mWD_LIB_ref_pret));
+				WDObjet vWD_lrefPret=new WDChaineA();
+				vWD_lrefPret.setValeur(c.d(mWD_SC_SansNom1.mWD_ZR_dossier.mWD_LIB_ref_pret));
 			
-				if (vWD_lrefderefderef.opDiff(""))
+				if (vWD_lrefPret.opDiff(""))
 				{
 					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					WDObjet vWD_gwswTableauRemboursementCSV=WDVarNonAllouee.ref;
@@ -331,12 +331,12 @@ public void activerEcoute()
 					WDObjet[] vWD_params = new WDObjet[2];
 					GWDPMOBILEBANKING.getInstance();
 					vWD_params[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
-					vWD_params[1] = vWD_lrefderefderef;
+					vWD_params[1] = vWD_lrefPret;
 					vWD_gwswTableauRemboursementCSV.setValeur(clientWS.invoquerMethode("wTableauRemboursement", vWD_params));
 					
 					WDObjet vWD_nbLigne=new WDEntier4();
 					vWD_nbLigne.setValeur(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-					WDObjet vWD_totalbetweentwo=new WDMonetaire();
+					WDObjet vWD_totalLigne=new WDMonetaire();
 				
 					if (vWD_nbLigne.opSup(0))
 					{
@@ -353,7 +353,7 @@ public void activerEcoute()
 							
 							while (vWD_i.opInfEgal(vWD_nbLigne)){
 								// Total de la ligne : intérêt + capital + épargne + commission + pénalité
-								vWD_totalbetweentwo.setValeur(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("interetRemb").opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("capitalRemb")).opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("epargneRemb")).opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("commissionRemb")).opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("penaliteRemb")));
+								vWD_totalLigne.setValeur(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("interetRemb").opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("capitalRemb")).opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("epargneRemb")).opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("commissionRemb")).opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("penaliteRemb")));
 								
 								bb.a(mWD_SC_SansNom1.mWD_ZR_RELEVE,new WDObjet[] {
 										
@@ -364,7 +364,7 @@ public void activerEcoute()
 								mWD_SC_SansNom1.mWD_SAI_interet.setValeur(mWD_SC_SansNom1.mWD_SAI_interet.opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("interetRemb")));
 								mWD_SC_SansNom1.mWD_SAI_commission.setValeur(mWD_SC_SansNom1.mWD_SAI_commission.opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("commissionRemb")));
 								mWD_SC_SansNom1.mWD_SAI_penal.setValeur(mWD_SC_SansNom1.mWD_SAI_penal.opPlus(vWD_gwswTableauRemboursementCSV.get("wTableauRemboursementResult").get(vWD_i).get("penaliteRemb")));
-								mWD_SC_SansNom1.mWD_SAI_TOTAL.setValeur(mWD_SC_SansNom1.mWD_SAI_TOTAL.opPlus(vWD_totalbetweentwo));
+								mWD_SC_SansNom1.mWD_SAI_TOTAL.setValeur(mWD_SC_SansNom1.mWD_SAI_TOTAL.opPlus(vWD_totalLigne));
 								mWD_SC_SansNom1.mWD_SAI_NbreLigne.opInc();
 								vWD_i.opInc();
 							}

@@ -170,8 +170,8 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 		try
 		{
 			WDObjet wd_tab_sit_CompteOff;
-			WDObjet wd_singss_doppio;
-			WDObjet wd_n_cpmt;
+			WDObjet wd_produitsVus;
+			WDObjet wd_cleProduit;
 			WDObjet wd_n_i;
 			WDObjet wd_n_NbreComptes;
 			
@@ -212,23 +212,23 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 				// This entry goes in before the accounts, so it is always first in the online
 				// list, even when wComptesResult is empty.
 				fr.pcsoft.wdjava.b.aa.a(this.mWD_SC_SansNom1.mWD_COMBO_comptes, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("DF66D817FCB4D3391F5B620DB57977FA648706EE6F333FB12CD51A1938F3155F"),WDContexte.compact("2FB3C865180B35D4FE9322C486F5C87C78FB614FFF1C08E2AE821ED404F43CD4"))).opPlus(fr.pcsoft.wdjava.b.i.a(new WDEntier4(0).getString())).getString());
-				wd_singss_doppio = new WDChaineA();
-				wd_n_cpmt = new WDChaineA();
+				wd_produitsVus = new WDChaineA();
+				wd_cleProduit = new WDChaineA();
 				wd_n_i = new WDEntier4(1);
 				while (wd_n_i.opInfEgal(wd_n_NbreComptes))
 				{
-					// This key is what the test below looks for in wd_singss_doppio. Building it
+					// This key is what the test below looks for in wd_produitsVus. Building it
 					// differently changes which accounts count as "already seen".
-					wd_n_cpmt.setValeur(fr.pcsoft.wdjava.b.c.a(new WDChaineA(WDContexte.compact("E85827D43316F4E4EF1B6457083C5F2EAF980998241256A1B9CBD01871398C4F")).opPlus(reponseWS.get("wComptesResult").get(wd_n_i).get("idProduit")), 4));
+					wd_cleProduit.setValeur(fr.pcsoft.wdjava.b.c.a(new WDChaineA(WDContexte.compact("E85827D43316F4E4EF1B6457083C5F2EAF980998241256A1B9CBD01871398C4F")).opPlus(reponseWS.get("wComptesResult").get(wd_n_i).get("idProduit")), 4));
 					// Produit déjà rencontré : libellé du compte, sinon libellé du produit
-					if (c.b(wd_singss_doppio, wd_n_cpmt).opSup(0))
+					if (c.b(wd_produitsVus, wd_cleProduit).opSup(0))
 					{
 						fr.pcsoft.wdjava.b.aa.a(this.mWD_SC_SansNom1.mWD_COMBO_comptes, reponseWS.get("wComptesResult").get(wd_n_i).get("nomCompte").opPlus(fr.pcsoft.wdjava.b.i.a(reponseWS.get("wComptesResult").get(wd_n_i).get("idCompte").getString())).getString());
 					}
 					else
 					{
 						fr.pcsoft.wdjava.b.aa.a(this.mWD_SC_SansNom1.mWD_COMBO_comptes, reponseWS.get("wComptesResult").get(wd_n_i).get("nomProduit").opPlus(fr.pcsoft.wdjava.b.i.a(reponseWS.get("wComptesResult").get(wd_n_i).get("idCompte").getString())).getString());
-						wd_singss_doppio.setValeur(wd_singss_doppio.opPlus(wd_n_cpmt));
+						wd_produitsVus.setValeur(wd_produitsVus.opPlus(wd_cleProduit));
 					}
 					wd_n_i.opInc();
 				}
