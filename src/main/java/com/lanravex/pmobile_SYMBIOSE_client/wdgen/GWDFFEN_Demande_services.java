@@ -94,75 +94,75 @@ public class GWDFFEN_Demande_services extends WDFenetre
   }
   l.a(65535);
  }
- public void declarerGlobale(WDObjet[] p_apObjetsReseau)
+ public void declarerGlobale(WDObjet[] tabParam)
  {
-  super.declarerGlobale(p_apObjetsReseau,7,7);
-  int p_hMagicParam;
-  if(p_apObjetsReseau!=null)
+  super.declarerGlobale(tabParam,7,7);
+  int nNbParam;
+  if(tabParam!=null)
   {
-   p_hMagicParam = p_apObjetsReseau.length;
+   nNbParam = tabParam.length;
   }
   else
   {
-   p_hMagicParam = 0;
+   nNbParam = 0;
   }
-  if(0<p_hMagicParam)
+  if(0<nNbParam)
   {
-   vWD_TYPEPLATEFORME = p_apObjetsReseau[0];
+   vWD_TYPEPLATEFORME = tabParam[0];
   }
   else
   {
    vWD_TYPEPLATEFORME = new WDChaineA("");
   }
   super.ajouterVariableGlobale("TYPEPLATEFORME",vWD_TYPEPLATEFORME);
-  if(1<p_hMagicParam)
+  if(1<nNbParam)
   {
-   vWD_titefenetre = p_apObjetsReseau[1];
+   vWD_titefenetre = tabParam[1];
   }
   else
   {
    vWD_titefenetre = new WDChaineA("");
   }
   super.ajouterVariableGlobale("titefenetre",vWD_titefenetre);
-  if(2<p_hMagicParam)
+  if(2<nNbParam)
   {
-   vWD_iddemandServeautorise = p_apObjetsReseau[2];
+   vWD_iddemandServeautorise = tabParam[2];
   }
   else
   {
    vWD_iddemandServeautorise = new WDChaineA("");
   }
   super.ajouterVariableGlobale("iddemandServeautorise",vWD_iddemandServeautorise);
-  if(3<p_hMagicParam)
+  if(3<nNbParam)
   {
-   vWD_webservicetype = p_apObjetsReseau[3];
+   vWD_webservicetype = tabParam[3];
   }
   else
   {
    vWD_webservicetype = null;
   }
   super.ajouterVariableGlobale("webservicetype",vWD_webservicetype);
-  if(4<p_hMagicParam)
+  if(4<nNbParam)
   {
-   vWD_iddemandServeautoriseDiff = p_apObjetsReseau[4];
+   vWD_iddemandServeautoriseDiff = tabParam[4];
   }
   else
   {
    vWD_iddemandServeautoriseDiff = null;
   }
   super.ajouterVariableGlobale("iddemandServeautoriseDiff",vWD_iddemandServeautoriseDiff);
-  if(5<p_hMagicParam)
+  if(5<nNbParam)
   {
-   vWD_webservicetypeDiff = p_apObjetsReseau[5];
+   vWD_webservicetypeDiff = tabParam[5];
   }
   else
   {
    vWD_webservicetypeDiff = null;
   }
   super.ajouterVariableGlobale("webservicetypeDiff",vWD_webservicetypeDiff);
-  if(6<p_hMagicParam)
+  if(6<nNbParam)
   {
-   vWD_categorieService = p_apObjetsReseau[6];
+   vWD_categorieService = tabParam[6];
   }
   else
   {
@@ -206,7 +206,7 @@ public class GWDFFEN_Demande_services extends WDFenetre
   try {
    WDObjet vWD_reponse_lclchoix = new WDChaineA();
    WDObjet vWD_sdonn_couranti = WDVarNonAllouee.ref;
-   WDObjet vWD_lisezema = WDVarNonAllouee.ref;
+   WDObjet vWD_resultat_IdentiteCode = WDVarNonAllouee.ref;
    WDObjet vWD_Reponse_recup_idmobile = WDVarNonAllouee.ref;
    r.a(new WDChaineA(WDContexte.compact("")).getString());
    l.a(new WDBooleen(true).getInt());
@@ -249,8 +249,8 @@ public class GWDFFEN_Demande_services extends WDFenetre
     else
     {
      vWD_Reponse_recup_idmobile=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-     vWD_lisezema=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wIDIdentiteCode1",new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_SAI_id_bank,GWDPMOBILEBANKING.getInstance().vWD_W_typeClient});
-     vWD_Reponse_recup_idmobile.setValeur(vWD_lisezema);
+     vWD_resultat_IdentiteCode=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wIDIdentiteCode1",new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_SAI_id_bank,GWDPMOBILEBANKING.getInstance().vWD_W_typeClient});
+     vWD_Reponse_recup_idmobile.setValeur(vWD_resultat_IdentiteCode);
      if((vWD_Reponse_recup_idmobile.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)))
      {
       l.a(new WDBooleen(false).getInt());
@@ -404,9 +404,9 @@ public class GWDFFEN_Demande_services extends WDFenetre
       {
        WDObjet vWD_idx = new WDEntier4();
        aa.a(mWD_SC_champ_fonf.mWD_COMBO_TypeService,true);
-       WDEntier4 p_hMagicParam_1=new WDEntier4(vWD_gnRep_listserv.get("wDemandeServiceTypeListeV1Result").getProp(EWDPropriete.PROP_OCCURRENCE));
+       WDEntier4 nbTypesService=new WDEntier4(vWD_gnRep_listserv.get("wDemandeServiceTypeListeV1Result").getProp(EWDPropriete.PROP_OCCURRENCE));
        vWD_idx.setValeur(1);
-       while((vWD_idx.opInfEgal(p_hMagicParam_1)))
+       while((vWD_idx.opInfEgal(nbTypesService)))
        {
         if((vWD_iddemandServeautorise.opEgal("")))
         {
@@ -496,10 +496,10 @@ public class GWDFFEN_Demande_services extends WDFenetre
      l.a(new WDBooleen(true).getInt());
      aw.b(new WDEntier4(-1));
      WDObjet vWD_Reponse_Web_idmobile = WDVarNonAllouee.ref;
-     WDObjet vWD_lisezmaIDM_ = WDVarNonAllouee.ref;
+     WDObjet vWD_resultat_CodeIDIdentite = WDVarNonAllouee.ref;
      vWD_Reponse_Web_idmobile=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-     vWD_lisezmaIDM_=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wCodeIDIdentite",new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_SAI_id_mobile});
-     vWD_Reponse_Web_idmobile.setValeur(vWD_lisezmaIDM_);
+     vWD_resultat_CodeIDIdentite=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wCodeIDIdentite",new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_SAI_id_mobile});
+     vWD_Reponse_Web_idmobile.setValeur(vWD_resultat_CodeIDIdentite);
      if((vWD_Reponse_Web_idmobile.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)))
      {
       l.a(new WDBooleen(false).getInt());
@@ -521,11 +521,11 @@ public class GWDFFEN_Demande_services extends WDFenetre
        r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
        l.a(new WDBooleen(true).getInt());
        aw.b(new WDEntier4(-1));
-       WDObjet vWD_lisezmanomprenom_v = WDVarNonAllouee.ref;
+       WDObjet vWD_resultat_NomPrenoms = WDVarNonAllouee.ref;
        WDObjet vWD_rep_rechverif_idmobile = WDVarNonAllouee.ref;
        vWD_rep_rechverif_idmobile=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-       vWD_lisezmanomprenom_v=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wNomPrenoms",new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_SAI_id_mobile});
-       vWD_rep_rechverif_idmobile.setValeur(vWD_lisezmanomprenom_v);
+       vWD_resultat_NomPrenoms=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wNomPrenoms",new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_SAI_id_mobile});
+       vWD_rep_rechverif_idmobile.setValeur(vWD_resultat_NomPrenoms);
        if((vWD_rep_rechverif_idmobile.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)))
        {
         l.a(new WDBooleen(false).getInt());
@@ -572,7 +572,7 @@ public class GWDFFEN_Demande_services extends WDFenetre
          else
          {
           aa.a(mWD_SC_champ_fonf.mWD_COMBO_COMPTE_EMET,true);
-          WDObjet vWD_N_Compte = new WDChaineA();
+          WDObjet vWD_produitsAffiches = new WDChaineA();
           WDObjet vWD_IdProfuit_compte = new WDChaineA();
           WDEntier4 vWD_nombredevise_compte=new WDEntier4(vWD_gnRep_Compte_demservice.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
           vWD_idx_compte.setValeur(1);
@@ -580,14 +580,14 @@ public class GWDFFEN_Demande_services extends WDFenetre
           {
            vWD_IdProfuit_compte.setValeur(c.a((new WDChaineA(WDContexte.compact(""))).opPlus(vWD_gnRep_Compte_demservice.get("wComptesResult").get(vWD_idx_compte).get("idProduit")),4));
            // a product already listed is shown by account name, otherwise by product name
-           if((c.b(vWD_N_Compte,vWD_IdProfuit_compte).opSup(0)))
+           if((c.b(vWD_produitsAffiches,vWD_IdProfuit_compte).opSup(0)))
            {
             aa.a(mWD_SC_champ_fonf.mWD_COMBO_COMPTE_EMET,vWD_gnRep_Compte_demservice.get("wComptesResult").get(vWD_idx_compte).get("nomCompte").opPlus(i.a(vWD_gnRep_Compte_demservice.get("wComptesResult").get(vWD_idx_compte).get("idCompte").getString())).getString());
            }
            else
            {
             aa.a(mWD_SC_champ_fonf.mWD_COMBO_COMPTE_EMET,vWD_gnRep_Compte_demservice.get("wComptesResult").get(vWD_idx_compte).get("nomProduit").opPlus(i.a(vWD_gnRep_Compte_demservice.get("wComptesResult").get(vWD_idx_compte).get("idCompte").getString())).getString());
-            vWD_N_Compte.setValeur(vWD_N_Compte.opPlus(vWD_IdProfuit_compte));
+            vWD_produitsAffiches.setValeur(vWD_produitsAffiches.opPlus(vWD_IdProfuit_compte));
            }
            vWD_idDevise_compte.setValeur(vWD_gnRep_Compte_demservice.get("wComptesResult").get(vWD_idx_compte).get("idDevise"));
            vWD_devise_demservice.checkType(GWDCSTLesDEviseDemandeService.class).mWD_nIdCompte.setValeur(vWD_gnRep_Compte_demservice.get("wComptesResult").get(vWD_idx_compte).get("idCompte"));
@@ -700,10 +700,10 @@ public class GWDFFEN_Demande_services extends WDFenetre
        else
        {
         WDObjet vWD_verifcodePIN_lclPIN = new WDChaineA();
-        WDObjet vWD_existebouble = new WDBooleen();
-        vWD_existebouble.setValeur(false);
+        WDObjet vWD_finBoucle = new WDBooleen();
+        vWD_finBoucle.setValeur(false);
         // ask for the temporary PIN until it matches or more than five wrong entries
-        while(!(vWD_existebouble.opEgal(true)))
+        while(!(vWD_finBoucle.opEgal(true)))
         {
          k.a(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")),vWD_verifcodePIN_lclPIN);
          if((vWD_verifcodePIN_lclPIN.opEgal("")))
@@ -719,13 +719,13 @@ public class GWDFFEN_Demande_services extends WDFenetre
           }
           else
           {
-           vWD_existebouble.setValeur(true);
+           vWD_finBoucle.setValeur(true);
            vWD_bOk_pinvisucommande.setValeur(true);
           }
          }
          if((vWD_nErreur.opSup(5)))
          {
-          vWD_existebouble.setValeur(true);
+          vWD_finBoucle.setValeur(true);
          }
         }
         if((vWD_bOk_pinvisucommande.opEgal(true)))

@@ -90,7 +90,7 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends fr.pcsoft.w
 		// The parent handler runs before the print logic.
 		super.clicSurBoutonGauche();
 		WDObjet vWD_nb_occur_tabl = new WDEntier4();
-		WDObjet vWD_1_LI_impr = new WDEntier4();
+		WDObjet vWD_nLigne = new WDEntier4();
 		WDObjet vWD_w_entete = new WDChaineA();
 		WDObjet vWD_w_adresse = new WDChaineA();
 		WDObjet vWD_w_nom_agent = new WDChaineA();
@@ -114,10 +114,10 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends fr.pcsoft.w
 		}
 		else
 		{
-			vWD_1_LI_impr.setValeur(1);
+			vWD_nLigne.setValeur(1);
 			// Rows are numbered from 1 and the bound is inclusive. A count of 3 visits rows 1, 2
 			// and 3.
-			while (vWD_1_LI_impr.opInfEgal(vWD_nb_occur_tabl))
+			while (vWD_nLigne.opInfEgal(vWD_nb_occur_tabl))
 			{
 				// The same global line object is refilled for every row and then passed with the
 				// array. Agency, agent code and agent name come from globals, so they are
@@ -125,13 +125,13 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends fr.pcsoft.w
 				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_nomAgence.setValeur(GWDPMOBILEBANKING.getInstance().vWD_gnNOmAgence);
 				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_codeAgent.setValeur(GWDPMOBILEBANKING.getInstance().vWD_gsCodeAdherent);
 				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_nomAgent.setValeur(c.b(GWDPMOBILEBANKING.getInstance().vWD_gsNomAdherent, 15));
-				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_dateOuv.setValeur(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_date_ouv"), 10));
+				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_dateOuv.setValeur(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_date_ouv"), 10));
 				// Here the balance goes through fWD_format_valeur_argent. The printer-type 4 and 5
 				// bodies below use the raw LIB_solde value instead.
-				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_SoldeCompte.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_solde")));
-				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_libCompte.setValeur(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_Compte"), 10));
+				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_SoldeCompte.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_solde")));
+				GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_libCompte.setValeur(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_Compte"), 10));
 				aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabSituationImpr, GWDPMOBILEBANKING.getInstance().vWD_ligneSituationImpr);
-				vWD_1_LI_impr.opInc();
+				vWD_nLigne.opInc();
 			}
 			// Entry 1 is read for the header fields. Every entry got the same three global values,
 			// so entry 1 stands for all of them.
@@ -199,13 +199,13 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends fr.pcsoft.w
 							.opPlus("\r\n"));
 					// The loop index is shared with the first loop, so it must be reset to 1
 					// before reuse.
-					vWD_1_LI_impr.setValeur(1);
-					while (vWD_1_LI_impr.opInfEgal(vWD_nb_occur))
+					vWD_nLigne.setValeur(1);
+					while (vWD_nLigne.opInfEgal(vWD_nb_occur))
 					{
-						vWD_w_date.setValeur(g.a(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_date"), 8),
+						vWD_w_date.setValeur(g.a(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_date"), 8),
 								new WDChaineA(WDContexte.compact("6E50D88B1BD7D0662BC8D2DC28A5DD448D9CA1DF55DE217A5E78BAB05A49C728")).getString()));
-						vWD_w_libcompte.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_Compte"));
-						vWD_w_versement.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_solde"));
+						vWD_w_libcompte.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_Compte"));
+						vWD_w_versement.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_solde"));
 						// Each row appends exactly one "\r\n"-terminated line of date, account
 						// label and balance. The body therefore grows by one line per row, in row
 						// order.
@@ -213,7 +213,7 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends fr.pcsoft.w
 								.opPlus(vWD_w_libcompte)
 								.opPlus(WDContexte.compact("B30CFB5E6B918621F0237DC3C580618EEC7E0EFFF3254259A72216EC8BEE58E2"))
 								.opPlus(vWD_w_versement).opPlus("\r\n")));
-						vWD_1_LI_impr.opInc();
+						vWD_nLigne.opInc();
 					}
 					// The footer is a blank line, the version line, and a line holding a single
 					// space.
@@ -288,20 +288,20 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends fr.pcsoft.w
 							.opPlus("\r\n"));
 					// The loop index is shared with the first loop, so it must be reset to 1
 					// before reuse.
-					vWD_1_LI_impr.setValeur(1);
-					while (vWD_1_LI_impr.opInfEgal(vWD_nb_occur))
+					vWD_nLigne.setValeur(1);
+					while (vWD_nLigne.opInfEgal(vWD_nb_occur))
 					{
-						vWD_w_date.setValeur(g.a(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_date"), 8),
+						vWD_w_date.setValeur(g.a(c.b(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_date"), 8),
 								new WDChaineA(WDContexte.compact("DED2747C0B1C3063F9AA0AB5B1BCA58C1F1331E50DA0E6A52455A9322164F118")).getString()));
-						vWD_w_libcompte.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_Compte"));
-						vWD_w_versement.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_1_LI_impr).get("LIB_solde"));
+						vWD_w_libcompte.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_Compte"));
+						vWD_w_versement.setValeur(this.owner.mWD_ZR_situation_compte.get(vWD_nLigne).get("LIB_solde"));
 						// Each row appends exactly one "\r\n"-terminated line, in the same layout
 						// as the type 4 body.
 						vWD_w_corps.setValeur(vWD_w_corps.opPlus(vWD_w_date.opPlus(WDContexte.compact("F03270C3A8A9DFB0DA228D0E71616ED5D4614465457E281F2E88B42D3019CB3C"))
 								.opPlus(vWD_w_libcompte)
 								.opPlus(WDContexte.compact("C258D3B37E66FFEB5B1ED8D8FB668C7F8CB2BC8638E5CEE19298C0AEB7F763A7"))
 								.opPlus(vWD_w_versement).opPlus("\r\n")));
-						vWD_1_LI_impr.opInc();
+						vWD_nLigne.opInc();
 					}
 					vWD_w_pie.setValeur(new WDChaineA("\r\n")
 							.opPlus(vWD_w_version).opPlus("\r\n")
