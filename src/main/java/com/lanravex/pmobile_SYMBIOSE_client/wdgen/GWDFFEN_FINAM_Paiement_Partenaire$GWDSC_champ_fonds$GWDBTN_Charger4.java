@@ -25,12 +25,12 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
   /**
    * This holds the enclosing champ_fonds. The actual window is reached through its fenetreParente.
    */
-  final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds mWD_fenetre;
+  final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds champFonds;
 
   GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4(GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds champFonds)
   {
     super();
-    mWD_fenetre = champFonds;
+    this.champFonds = champFonds;
   }
 
   @Override
@@ -72,17 +72,17 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_fraisOpe
-    .setValeur(mWD_fenetre.mWD_SAI_Commission);
+    .setValeur(champFonds.mWD_SAI_Commission);
     GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_montantOpe
-    .setValeur(mWD_fenetre.mWD_SAI_montant);
+    .setValeur(champFonds.mWD_SAI_montant);
     GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_intituleCompte
-    .setValeur(mWD_fenetre.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+    .setValeur(champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
     GWDPMOBILEBANKING.getInstance();
     WDObjet mWD_nomClient = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient;
     GWDPMOBILEBANKING.getInstance();
@@ -91,7 +91,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_nomOperation
-    .setValeur(mWD_fenetre.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+    .setValeur(champFonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
     GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
@@ -104,12 +104,12 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_refSynchro
-    .setValeur(mWD_fenetre.fenetreParente.vWD_gsLrefImpression);
+    .setValeur(champFonds.fenetreParente.vWD_gsLrefImpression);
     GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
     .mWD_recuOperation
-    .setValeur(mWD_fenetre.mWD_SAI_Ref);
+    .setValeur(champFonds.mWD_SAI_Ref);
 
     // Ask the web service for the identity's name
     WDObjet reponseIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wInfoIdentiteResponse"));
@@ -126,7 +126,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     nomIdentite
     .setValeur(
       reponseIdentite.get("wInfoIdentiteResult").get("nom"));
-    idBanque.setValeur(mWD_fenetre.mWD_SAI_id_bank);
+    idBanque.setValeur(champFonds.mWD_SAI_id_bank);
     GWDPMOBILEBANKING.getInstance();
     // This is read back from the receipt field set from the partnership combo, not from the combo
     // itself, and then passed through c.b with 20.
@@ -159,8 +159,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
       15));
     // Account title and amount come straight from the window controls, not from the receipt fields
     // that were filled from the same controls.
-    intituleCompte.setValeur(mWD_fenetre.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-    montant.setValeur(mWD_fenetre.mWD_SAI_montant);
+    intituleCompte.setValeur(champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+    montant.setValeur(champFonds.mWD_SAI_montant);
     GWDPMOBILEBANKING.getInstance();
     // The label is the software name followed by " V", then the result of c.b on the version
     // number with 7. For a name "App", it starts "App V".
@@ -200,7 +200,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           GWDCPCOL_ProceduresGlobales
           .fWD_impression_bluetooth(
             new WDChaineA(WDContexte.compact("4F5F088A119DF7E2BD67713D62E169FA4EEB63EFDA7795C50327453C7D59CF43")),
-            mWD_fenetre.fenetreParente.vWD_gsLrefImpression);
+            champFonds.fenetreParente.vWD_gsLrefImpression);
         }
         else if (vWD_w_type_imprimante.opEgal(2)) {
           String texteFixe1 = new WDChaineA(WDContexte.compact("704B439D7FEAB7DBB96B76BFFA875827F73CAAC4DCF375F938E07FE8B2264595")).getString();
@@ -210,7 +210,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           String vide4 = new WDChaineA("").getString();
           String vide5 = new WDChaineA("").getString();
           String texteFixe2 = new WDChaineA(WDContexte.compact("F573E00930859DDBA553CA4A91C766D502CD6A6B4DAD0C7AD71ED7B3BFE93C75")).getString();
-          String refImpressionTexte = mWD_fenetre.fenetreParente.vWD_gsLrefImpression.getString();
+          String refImpressionTexte = champFonds.fenetreParente.vWD_gsLrefImpression.getString();
           String versionTexte = nomVersionLogiciel.getString();
           String nomTexte = nomIdentite.getString();
           String fraisTexte = fraisFormates.getString();
@@ -249,7 +249,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
             .checkType(GWDCSTRIMPRESSIONRECU.class)
             .mWD_recuOperation
             .getString(),
-            mWD_fenetre.fenetreParente.vWD_moNtantRem.getString());
+            champFonds.fenetreParente.vWD_moNtantRem.getString());
         }
         else if (vWD_w_type_imprimante.opEgal(4) || vWD_w_type_imprimante.opEgal(5)) {
           String texteFixe1 = new WDChaineA(WDContexte.compact("E2036C29C3AE219B853B873DDEC26DAF3846CC7AC0CE9F60291657D3CCFE510D")).getString();
@@ -259,7 +259,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           String vide4 = new WDChaineA("").getString();
           String vide5 = new WDChaineA("").getString();
           String texteFixe2 = new WDChaineA(WDContexte.compact("F8F7A71C47EB8682EF3BEC74C1D2BF2A0F7375FDC8019F47F9C19AD3FFD2E3D7")).getString();
-          String refImpressionTexte = mWD_fenetre.fenetreParente.vWD_gsLrefImpression.getString();
+          String refImpressionTexte = champFonds.fenetreParente.vWD_gsLrefImpression.getString();
           String versionTexte = nomVersionLogiciel.getString();
           String nomTexte = nomIdentite.getString();
           String fraisTexte = fraisFormates.getString();
@@ -298,12 +298,12 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
             .checkType(GWDCSTRIMPRESSIONRECU.class)
             .mWD_recuOperation
             .getString(),
-            mWD_fenetre.fenetreParente.vWD_moNtantRem.getString());
+            champFonds.fenetreParente.vWD_moNtantRem.getString());
         }
         else if (vWD_w_type_imprimante.opEgal(6)) {
           String texteFixe1 = new WDChaineA(WDContexte.compact("39F94F0E90820DB5A94DAD8AC8E4704A1279696D2130CC7C6539185D451B20FA")).getString();
           String texteFixe2 = new WDChaineA(WDContexte.compact("417D47B7694613BA627FA17527680584342CEF9E9EDD5DEC4AFA739BB36603D7")).getString();
-          String refImpressionTexte = mWD_fenetre.fenetreParente.vWD_gsLrefImpression.getString();
+          String refImpressionTexte = champFonds.fenetreParente.vWD_gsLrefImpression.getString();
           String versionTexte = nomVersionLogiciel.getString();
           String nomTexte = nomIdentite.getString();
           String fraisTexte = fraisFormates.getString();
@@ -337,7 +337,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
             .checkType(GWDCSTRIMPRESSIONRECU.class)
             .mWD_recuOperation
             .getString(),
-            mWD_fenetre.fenetreParente.vWD_moNtantRem.getString());
+            champFonds.fenetreParente.vWD_moNtantRem.getString());
         }
         else if (vWD_w_type_imprimante.opEgal(7)) {
           String texteFixe1 = new WDChaineA(WDContexte.compact("44E16451CB90FC6163AA7F2390AE7BA67ED94DC646D1B19DE23ADB50859678DA")).getString();
@@ -347,7 +347,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
           String vide4 = new WDChaineA("").getString();
           String vide5 = new WDChaineA("").getString();
           String texteFixe2 = new WDChaineA(WDContexte.compact("5292D2A7BB217C116977EEE805265D17BEA3597B0DD2E305DFCD66A04FDFBF0C")).getString();
-          String refImpressionTexte = mWD_fenetre.fenetreParente.vWD_gsLrefImpression.getString();
+          String refImpressionTexte = champFonds.fenetreParente.vWD_gsLrefImpression.getString();
           String versionTexte = nomVersionLogiciel.getString();
           String nomTexte = nomIdentite.getString();
           String fraisTexte = fraisFormates.getString();
@@ -384,7 +384,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
             .checkType(GWDCSTRIMPRESSIONRECU.class)
             .mWD_recuOperation
             .getString(),
-            mWD_fenetre.fenetreParente.vWD_moNtantRem.getString());
+            champFonds.fenetreParente.vWD_moNtantRem.getString());
         }
         else {
           au
@@ -410,7 +410,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
   {
     super.initialiserObjet();
     // The button is attached to the parent window, not to the champ_fonds that owns it.
-    super.setFenetre(mWD_fenetre.fenetreParente.getWDFenetreThis());
+    super.setFenetre(champFonds.fenetreParente.getWDFenetreThis());
     super.setQuid(3089331455172166321L);
     super.setChecksum("1440337000");
     super.setNom("BTN_Charger4");

@@ -218,12 +218,12 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 	{
 		initExecProcLocale("effectuerOperation");
 		try {
-			WDObjet vWD_ExisteClientReponse = WDVarNonAllouee.ref ;
+			WDObjet vWD_reponseOperation = WDVarNonAllouee.ref ;
 			WDObjet vWD_moNtantTrf = WDVarNonAllouee.ref ;
 			if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
 				l.a(new WDBooleen(true).getInt());
 				aw.a(mWD_SC_champ_fonds.mWD_BTN_com, 18);
-				vWD_ExisteClientReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
+				vWD_reponseOperation = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				vWD_moNtantTrf = new WDMonetaire() ;
 				if (mWD_SC_champ_fonds.mWD_SAI_Mt_Reversser.opEgal(0)) {
 					vWD_moNtantTrf.setValeur(mWD_SC_champ_fonds.mWD_SAI_montant);
@@ -241,18 +241,18 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 				}
 				if (vWD_gMODE_OUV.opEgal(WDContexte.compact(""))) {
 					WDWSClient clientWS = (WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService"));
-					vWD_ExisteClientReponse.setValeur(clientWS.invoquerMethode("wPartenaireOperation", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_champ_fonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_champ_fonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), vWD_moNtantTrf, mWD_SC_champ_fonds.mWD_SAI_Ref, GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent, vWD_moNtantCom, vWD_liddevise, vWD_gMODE_OUV, new WDChaineA(""), vWD_moNtantRem})) ;
+					vWD_reponseOperation.setValeur(clientWS.invoquerMethode("wPartenaireOperation", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_champ_fonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_champ_fonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), vWD_moNtantTrf, mWD_SC_champ_fonds.mWD_SAI_Ref, GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent, vWD_moNtantCom, vWD_liddevise, vWD_gMODE_OUV, new WDChaineA(""), vWD_moNtantRem})) ;
 				}
 				else 
 					// appel pin du client
 					if (vWD_gMODE_OUV.opEgal(WDContexte.compact(""))) {
 					WDWSClient clientWS = (WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService"));
-					vWD_ExisteClientReponse.setValeur(clientWS.invoquerMethode("wPartenaireOperation", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_champ_fonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_champ_fonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), vWD_moNtantTrf, mWD_SC_champ_fonds.mWD_SAI_Ref, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, vWD_moNtantCom, vWD_liddevise, vWD_gMODE_OUV, new WDChaineA(""), vWD_moNtantRem})) ;
+					vWD_reponseOperation.setValeur(clientWS.invoquerMethode("wPartenaireOperation", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_champ_fonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_champ_fonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), vWD_moNtantTrf, mWD_SC_champ_fonds.mWD_SAI_Ref, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, vWD_moNtantCom, vWD_liddevise, vWD_gMODE_OUV, new WDChaineA(""), vWD_moNtantRem})) ;
 				}
 				else 
 					if (vWD_gMODE_OUV.opEgal(WDContexte.compact(""))) {
 					WDWSClient clientWS = (WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService"));
-					vWD_ExisteClientReponse.setValeur(clientWS.invoquerMethode("wPartenaireOperation", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_champ_fonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_champ_fonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), vWD_moNtantTrf, mWD_SC_champ_fonds.mWD_SAI_Ref, GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent, vWD_moNtantCom, vWD_liddevise, vWD_gMODE_OUV, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, vWD_moNtantRem})) ;
+					vWD_reponseOperation.setValeur(clientWS.invoquerMethode("wPartenaireOperation", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_champ_fonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_champ_fonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), vWD_moNtantTrf, mWD_SC_champ_fonds.mWD_SAI_Ref, GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent, vWD_moNtantCom, vWD_liddevise, vWD_gMODE_OUV, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, vWD_moNtantRem})) ;
 				}
 				else  {
 					GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
@@ -260,16 +260,16 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 					l.b(mWD_SC_champ_fonds.mWD_BTN_Valider);
 					return ;
 				}
-				if (vWD_ExisteClientReponse.get("codeReponse").opDiff(WDContexte.compact(""))) {
+				if (vWD_reponseOperation.get("codeReponse").opDiff(WDContexte.compact(""))) {
 					l.a(new WDBooleen(false).getInt());
-					k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(vWD_ExisteClientReponse.get("codeReponse")).opPlus(":").opPlus(vWD_ExisteClientReponse.get("descriptReponse")).getString());
+					k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(vWD_reponseOperation.get("codeReponse")).opPlus(":").opPlus(vWD_reponseOperation.get("descriptReponse")).getString());
 				}
 				else  {
 					l.a(new WDBooleen(false).getInt());
-					k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(vWD_ExisteClientReponse.get("referenceReponse")).getString());
+					k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(vWD_reponseOperation.get("referenceReponse")).getString());
 					if (vWD_gMODE_OUV.opEgal(WDContexte.compact("")) || vWD_gMODE_OUV.opEgal(WDContexte.compact(""))) {
 						if (GWDPMOBILEBANKING.getInstance().vWD_W_IMPRESSION.getBoolean()) {
-							vWD_gsLrefImpression.setValeur(vWD_ExisteClientReponse.get("referenceReponse"));
+							vWD_gsLrefImpression.setValeur(vWD_reponseOperation.get("referenceReponse"));
 							aw.a(mWD_SC_champ_fonds.mWD_BTN_Charger4, 18);
 						}
 					}
@@ -397,7 +397,7 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 		try {
 			
 			vWD_nIdPartenaire = WDParametre.traiterParametre(vWD_nIdPartenaire, 1, false, 8);
-			WDObjet vWD_ExisteClientReponse = WDVarNonAllouee.ref ;
+			WDObjet vWD_reponsePartenariat = WDVarNonAllouee.ref ;
 			
 			GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
 			l.a(new WDBooleen(true).getInt());
@@ -405,15 +405,15 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 			aa.a(mWD_SC_champ_fonds.mWD_COMBO_partenariat, true);
 			aa.a(mWD_SC_champ_fonds.mWD_COMBO_partenariat, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(i.a(new WDChaineA("").getString())).getString());
 			if (vWD_nIdPartenaire.opSup(0)) {
-				vWD_ExisteClientReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListePartenariatResponse"));
+				vWD_reponsePartenariat = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListePartenariatResponse"));
 				WDWSClient clientWS = (WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService"));
-				vWD_ExisteClientReponse.setValeur(clientWS.invoquerMethode("wListePartenariat", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vWD_nIdPartenaire, vWD_gTypeOperation, vWD_type_facturier, GWDPMOBILEBANKING.getInstance().vWD_gnId_agent}));
-				WDEntier4 vWD_nbereDeclaration = new WDEntier4(vWD_ExisteClientReponse.get("wListePartenariatResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-				if (vWD_nbereDeclaration.opSup(0)) {
+				vWD_reponsePartenariat.setValeur(clientWS.invoquerMethode("wListePartenariat", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vWD_nIdPartenaire, vWD_gTypeOperation, vWD_type_facturier, GWDPMOBILEBANKING.getInstance().vWD_gnId_agent}));
+				WDEntier4 vWD_nbPartenariats = new WDEntier4(vWD_reponsePartenariat.get("wListePartenariatResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+				if (vWD_nbPartenariats.opSup(0)) {
 					WDEntier4 vWD_i = new WDEntier4(1);
-					while((vWD_i.opInfEgal(vWD_nbereDeclaration))) {
-						if (vWD_ExisteClientReponse.get("wListePartenariatResult").get(vWD_i).get("codeReponse").opDiff(WDContexte.compact(""))) {
-							aa.a(mWD_SC_champ_fonds.mWD_COMBO_partenariat, vWD_ExisteClientReponse.get("wListePartenariatResult").get(vWD_i).get("descriptReponse").opPlus(i.a(vWD_ExisteClientReponse.get("wListePartenariatResult").get(vWD_i).get("referenceReponse").getString())).getString());
+					while((vWD_i.opInfEgal(vWD_nbPartenariats))) {
+						if (vWD_reponsePartenariat.get("wListePartenariatResult").get(vWD_i).get("codeReponse").opDiff(WDContexte.compact(""))) {
+							aa.a(mWD_SC_champ_fonds.mWD_COMBO_partenariat, vWD_reponsePartenariat.get("wListePartenariatResult").get(vWD_i).get("descriptReponse").opPlus(i.a(vWD_reponsePartenariat.get("wListePartenariatResult").get(vWD_i).get("referenceReponse").getString())).getString());
 						}
 						vWD_i.opInc();
 					}
