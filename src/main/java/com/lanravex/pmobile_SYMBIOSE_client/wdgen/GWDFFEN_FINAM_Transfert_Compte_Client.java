@@ -56,10 +56,10 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre
 	public void declarerGlobale(WDObjet[] tAppelante)
 	{
 		super.declarerGlobale(tAppelante,1, 2);
-		int MAX = (tAppelante!=null?tAppelante.length:0);
-		vWD_gMODE_OUV = 0 < MAX ? tAppelante[0] : new WDChaineA("");
+		int nNbParam = (tAppelante!=null?tAppelante.length:0);
+		vWD_gMODE_OUV = 0 < nNbParam ? tAppelante[0] : new WDChaineA("");
 		super.ajouterVariableGlobale("", vWD_gMODE_OUV);
-		vWD_gstypeclient = 1 < MAX ? tAppelante[1] : new WDChaineA("");
+		vWD_gstypeclient = 1 < nNbParam ? tAppelante[1] : new WDChaineA("");
 		super.ajouterVariableGlobale("gstypeclient", vWD_gstypeclient);
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
 		if(vWD_gstypeclient.opEgal(""))

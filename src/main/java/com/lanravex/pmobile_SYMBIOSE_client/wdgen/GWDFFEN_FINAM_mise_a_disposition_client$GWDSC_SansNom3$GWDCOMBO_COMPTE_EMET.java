@@ -24,9 +24,9 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EMET extends WDCombo {
    final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parentForm;
 
-   GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EMET(GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 nom) {
+   GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EMET(GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parentForm) {
       super();
-      this.parentForm = nom;
+      this.parentForm = parentForm;
    }
 
    @Override

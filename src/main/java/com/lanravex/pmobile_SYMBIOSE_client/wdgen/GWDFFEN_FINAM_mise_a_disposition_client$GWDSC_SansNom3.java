@@ -65,10 +65,10 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 		/**
 		 * Only stores the owning window. All layout and child setup waits for initialiserObjet.
 		 */
-		GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3(GWDFFEN_FINAM_mise_a_disposition_client cGWindow)
+		GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3(GWDFFEN_FINAM_mise_a_disposition_client ownerWindow)
 		{
 			super();
-			this.ownerWindow = cGWindow;
+			this.ownerWindow = ownerWindow;
 		}
 		/**
 		 * Left empty, so this container registers no handlers of its own. initialiserObjet still

@@ -60,13 +60,13 @@ this.mWD_SC_SansNom2=new GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom2(
 public void declarerGlobale( final WDObjet[] pArgs)
 {
 super.declarerGlobale( pArgs, 2, 2);
-int pNumOperation=pArgs!=null?pArgs.length:0;
-if(pNumOperation>0)
+int nNbParam=pArgs!=null?pArgs.length:0;
+if(nNbParam>0)
 	vWD_gTypeOperation=pArgs[0];
 else
 	vWD_gTypeOperation=new WDChaineA("");
 super.ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
-if(1<pNumOperation)
+if(1<nNbParam)
 	vWD_gMODE_OUV=pArgs[1];
 else
 	vWD_gMODE_OUV=new WDChaineA("");

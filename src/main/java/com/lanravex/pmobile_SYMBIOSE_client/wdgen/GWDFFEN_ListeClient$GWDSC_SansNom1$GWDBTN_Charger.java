@@ -38,10 +38,10 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton {
 	}
 
 	@Override
-	public void appliquerAgencement(int pGenre)
+	public void appliquerAgencement(int pIndexAgencement)
 	{
-		super.appliquerAgencement(pGenre);
-		switch (pGenre)
+		super.appliquerAgencement(pIndexAgencement);
+		switch (pIndexAgencement)
 		{
 			case 0:
 				// Layout 0 gives 111x36 with font size -8; layout 1 gives 128x39 with size -9, at

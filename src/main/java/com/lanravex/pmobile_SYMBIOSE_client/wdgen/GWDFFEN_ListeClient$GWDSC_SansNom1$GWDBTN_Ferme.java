@@ -31,10 +31,10 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDBTN_Ferme extends WDBouton {
 	}
 
 	@Override
-	public void appliquerAgencement(int pGenre)
+	public void appliquerAgencement(int pIndexAgencement)
 	{
-		super.appliquerAgencement(pGenre);
-		switch (pGenre)
+		super.appliquerAgencement(pIndexAgencement);
+		switch (pIndexAgencement)
 		{
 			case 0:
 				super.setPositionInitiale(35, 506);

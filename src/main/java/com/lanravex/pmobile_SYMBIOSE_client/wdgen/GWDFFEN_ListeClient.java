@@ -268,11 +268,11 @@ public class GWDFFEN_ListeClient extends WDFenetre {
 	}
 
 	@Override
-	public void appliquerAgencement(int pGenre)
+	public void appliquerAgencement(int pIndexAgencement)
 	{
-		super.appliquerAgencement(pGenre);
+		super.appliquerAgencement(pIndexAgencement);
 		// Indices other than 0 and 1 keep only what the base class applies.
-		switch (pGenre)
+		switch (pIndexAgencement)
 		{
 			case 0:
 				super.setTailleInitiale(320, 631);

@@ -228,11 +228,11 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 				if(nb_peri_.opSup(0)
 					&& ws_wListePeriodiciteV1_res.get("wListePeriodiciteV1Result").get(1).get("codeReponse").opEgal(WDContexte.compact("")))
 				{// {21}
-					WDObjet vWD_NbPeriodicite = new WDEntier4( 1);
-					for(; vWD_NbPeriodicite.opInfEgal(nb_peri_); vWD_NbPeriodicite.opInc())
+					WDObjet vWD_IndicePeriodicite = new WDEntier4( 1);
+					for(; vWD_IndicePeriodicite.opInfEgal(nb_peri_); vWD_IndicePeriodicite.opInc())
 					{// {22}
 						{// {23}
-							aa.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite,ws_wListePeriodiciteV1_res.get("wListePeriodiciteV1Result").get(vWD_NbPeriodicite).get("descriptReponse").opPlus(i.a(ws_wListePeriodiciteV1_res.get("wListePeriodiciteV1Result").get(vWD_NbPeriodicite).get("referenceReponse").getString())).getString());
+							aa.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite,ws_wListePeriodiciteV1_res.get("wListePeriodiciteV1Result").get(vWD_IndicePeriodicite).get("descriptReponse").opPlus(i.a(ws_wListePeriodiciteV1_res.get("wListePeriodiciteV1Result").get(vWD_IndicePeriodicite).get("referenceReponse").getString())).getString());
 						}
 					}
 				}
@@ -308,11 +308,11 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 				num_echeance_fin.setValeur( 0);
 				WDObjet taux = new WDMonetaire();
 				taux.setValeur(mWD_SC_SansNom1.mWD_sai_taux);
-				WDObjet ws_wSimulerTableauAmortV1_res = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wSimulerTableauAmortResponse"));
-				ws_wSimulerTableauAmortV1_res.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSimulerTableauAmort", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_COMBO_Produit.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_SansNom1.mWD_SAI_Mt_Credit, mWD_SC_SansNom1.mWD_SAI_nbr_Ech, mWD_SC_SansNom1.mWD_SAI_datePremEche, mWD_SC_SansNom1.mWD_SAI_dateEffet, num_echeance_debut, mWD_SC_SansNom1.mWD_COMBO_Periodicite.getProp(EWDPropriete.PROP_VALEURMEMORISEE), num_echeance_fin, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, taux}));
-				WDObjet nb_debitessiml = new WDEntier4();
-				nb_debitessiml.setValeur( ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-				 if( !nb_debitessiml.opSup(0))
+				WDObjet ws_wSimulerTableauAmort_res = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wSimulerTableauAmortResponse"));
+				ws_wSimulerTableauAmort_res.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSimulerTableauAmort", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_COMBO_Produit.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_SansNom1.mWD_SAI_Mt_Credit, mWD_SC_SansNom1.mWD_SAI_nbr_Ech, mWD_SC_SansNom1.mWD_SAI_datePremEche, mWD_SC_SansNom1.mWD_SAI_dateEffet, num_echeance_debut, mWD_SC_SansNom1.mWD_COMBO_Periodicite.getProp(EWDPropriete.PROP_VALEURMEMORISEE), num_echeance_fin, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, taux}));
+				WDObjet nbEcheances = new WDEntier4();
+				nbEcheances.setValeur( ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+				 if( !nbEcheances.opSup(0))
 				{// {9}
 					 GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					{// {10}
@@ -322,23 +322,23 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 					}
 				}
 				WDObjet message_;
-				if(ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(1).get("codeReponse").opDiff(WDContexte.compact("")))
+				if(ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(1).get("codeReponse").opDiff(WDContexte.compact("")))
 				{
-					message_ = ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(1).get("codeReponse").opPlus( WDContexte.compact("")).opPlus(ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(1).get("descriptionReponse"));
+					message_ = ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(1).get("codeReponse").opPlus( WDContexte.compact("")).opPlus(ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(1).get("descriptionReponse"));
 				}
 				else
 				{// {12}
 					// Remplissage du tableau et cumul des totaux
-					WDObjet cap_ = new WDEntier4( 1);
-					for(; cap_.opInfEgal(nb_debitessiml); cap_.opInc())
+					WDObjet indice = new WDEntier4( 1);
+					for(; indice.opInfEgal(nbEcheances); indice.opInc())
 					{// {13}
 						{// {14}
 							bb.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[] {});
-							mWD_SC_SansNom1.mWD_SAI_capital.setValeur(mWD_SC_SansNom1.mWD_SAI_capital.opPlus(ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(cap_).get("capital")));
-							mWD_SC_SansNom1.mWD_SAI_interet.setValeur(mWD_SC_SansNom1.mWD_SAI_interet.opPlus(ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(cap_).get("interet")));
-							mWD_SC_SansNom1.mWD_SAI_capRest.setValeur(mWD_SC_SansNom1.mWD_SAI_capRest.opPlus(ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(cap_).get("capitalRestantDu")));
-							mWD_SC_SansNom1.mWD_SAI_com.setValeur(mWD_SC_SansNom1.mWD_SAI_com.opPlus(ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(cap_).get("commission")));
-							mWD_SC_SansNom1.mWD_SAI_epargne.setValeur(mWD_SC_SansNom1.mWD_SAI_epargne.opPlus(ws_wSimulerTableauAmortV1_res.get("wSimulerTableauAmortResult").get(cap_).get("epargne")));
+							mWD_SC_SansNom1.mWD_SAI_capital.setValeur(mWD_SC_SansNom1.mWD_SAI_capital.opPlus(ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(indice).get("capital")));
+							mWD_SC_SansNom1.mWD_SAI_interet.setValeur(mWD_SC_SansNom1.mWD_SAI_interet.opPlus(ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(indice).get("interet")));
+							mWD_SC_SansNom1.mWD_SAI_capRest.setValeur(mWD_SC_SansNom1.mWD_SAI_capRest.opPlus(ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(indice).get("capitalRestantDu")));
+							mWD_SC_SansNom1.mWD_SAI_com.setValeur(mWD_SC_SansNom1.mWD_SAI_com.opPlus(ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(indice).get("commission")));
+							mWD_SC_SansNom1.mWD_SAI_epargne.setValeur(mWD_SC_SansNom1.mWD_SAI_epargne.opPlus(ws_wSimulerTableauAmort_res.get("wSimulerTableauAmortResult").get(indice).get("epargne")));
 						}
 					}
 					message_ = new WDChaineA( WDContexte.compact(""));

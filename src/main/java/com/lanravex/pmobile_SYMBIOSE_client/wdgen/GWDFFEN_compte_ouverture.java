@@ -105,7 +105,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 		
 		WDObjet wVarStr = null;
 		WDObjet wVarServices = null;
-		WDObjet wVarNBR = null;
+		WDObjet wSourceRechClient = null;
 		try
 		{
 			wVarStr = new WDChaineA();
@@ -120,17 +120,17 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 				// Dans le cas où le menu est accessible en mode "déconnecté"
 				if ((GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE).opEgal(1))
 				{
-					wVarNBR = new WDSourceDonnees("rechClient");
+					wSourceRechClient = new WDSourceDonnees("rechClient");
 					wVarServices = WDVarNonAllouee.ref;
 					wVarServices = new WDInstance(new WDWSEntiteXSD( "P_MobileWebService", "STRREPONSE"));
-					if ((GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite,mWD_SC_champ_fonf.mWD_SAI_id_bank,new WDChaineA(""),new WDEntier4(0),wVarNBR)).getBoolean())
+					if ((GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite,mWD_SC_champ_fonf.mWD_SAI_id_bank,new WDChaineA(""),new WDEntier4(0),wSourceRechClient)).getBoolean())
 					{
 						// SI Occurrence (rechClient) > 0   ALORS
-						if ((w.j(wVarNBR)).opSup(0))
+						if ((w.j(wSourceRechClient)).opSup(0))
 						{
-							w.a(wVarNBR);
+							w.a(wSourceRechClient);
 							wVarServices.get("codeReponse").setValeur(WDContexte.compact(""));
-							wVarServices.get("referenceReponse").setValeur(wVarNBR.get("REF_PM"));
+							wVarServices.get("referenceReponse").setValeur(wSourceRechClient.get("REF_PM"));
 						}
 						
 					}

@@ -33,9 +33,9 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 	final GWDFFEN_pop_PIN$GWDSC_SansNom1 parent;
 
-	GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK(GWDFFEN_pop_PIN$GWDSC_SansNom1 nom) {
+	GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK(GWDFFEN_pop_PIN$GWDSC_SansNom1 parent) {
 		super();
-		parent = nom;
+		this.parent = parent;
 	}
 
 	@Override
