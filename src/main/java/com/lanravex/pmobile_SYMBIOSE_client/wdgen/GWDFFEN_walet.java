@@ -235,20 +235,20 @@ public class GWDFFEN_walet
         if (local_WD_rsComptes2.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0) == true) {
           GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
         } else {
-          WDObjet local_WD_Message = new WDChaineA();
+          WDObjet local_WD_sIdProduitsVus = new WDChaineA();
           WDObjet local_WD_IdProduit = new WDChaineA();
           WDEntier4 local_WD_nbtotal = new WDEntier4(local_WD_rsComptes2.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
           local_WD_i.setValeur(1);
           while (local_WD_i.opInfEgal(local_WD_nbtotal) == true)
           {
             local_WD_IdProduit.setValeur((c.a(new WDChaineA(WDContexte.compact("")).opPlus(local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("idProduit")), 4)));
-            if (c.b(local_WD_Message, local_WD_IdProduit).opSup(0) == true)
+            if (c.b(local_WD_sIdProduitsVus, local_WD_IdProduit).opSup(0) == true)
             {
               aa.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("nomCompte").opPlus(i.a(local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("idCompte").getString())).getString());
             }
             else
             {
-              aa.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("nomProduit").opPlus(i.a(local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("idCompte").getString())).getString());local_WD_Message.setValeur(local_WD_Message.opPlus(local_WD_IdProduit));
+              aa.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("nomProduit").opPlus(i.a(local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("idCompte").getString())).getString());local_WD_sIdProduitsVus.setValeur(local_WD_sIdProduitsVus.opPlus(local_WD_IdProduit));
             }
             local_WD_idDevise.setValeur(local_WD_rsComptes2.get("wComptesResult").get(local_WD_i).get("idDevise"));
             

@@ -520,10 +520,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			}
 			// The row count is read once, after the table is filled, and fixes the bounds of the
 			// loop below.
-			WDObjet oWD_iLigneReference = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDObjet oWD_xOccHabilMenu = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			// Each row is tested against every reference with separate ifs, so one row can show
 			// more than one entry and duplicates just set visibility again.
-			for( WDObjet oWD_iMenuLigne = (new WDEntier4(1)); oWD_iMenuLigne.opInfEgal(oWD_iLigneReference); oWD_iMenuLigne.opInc())
+			for( WDObjet oWD_iMenuLigne = (new WDEntier4(1)); oWD_iMenuLigne.opInfEgal(oWD_xOccHabilMenu); oWD_iMenuLigne.opInc())
 			{
 				if (GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(oWD_iMenuLigne).get("referenceReponse").opEgal(
 					WDContexte.compact("AFF3ACB0B74C3E680CF165F5C09A7AE2B9D3FBBA89D250980332D8F9D4340CAB")))
@@ -607,22 +607,22 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procCaurie");
 		try
 		{
-			WDObjet vWD_i = new WDEntier4();
+			WDObjet vWD_nbOptions = new WDEntier4();
 			WDObjet vWD_wL_Hab_Menu = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			// The session value from GWDPMOBILEBANKING is the only argument, so the options
 			// returned depend on the current session.
 			vWD_wL_Hab_Menu.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wListOptionMenu",GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar));
-			// vWD_i holds the number of entries in wListOptionMenuResult; it only drives the copy
+			// vWD_nbOptions holds the number of entries in wListOptionMenuResult; it only drives the copy
 			// loop below.
-			vWD_i.setValeur(vWD_wL_Hab_Menu.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			vWD_nbOptions.setValeur(vWD_wL_Hab_Menu.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu);
 			fWD_libellerub();
 			// With zero or fewer results the copy loop is skipped and the table is left as the two
 			// calls above leave it.
-			if (vWD_i.opSup(0))
+			if (vWD_nbOptions.opSup(0))
 			{
 				// The range is 1-based and inclusive: 3 results give indices 1, 2 and 3.
-				for (WDObjet vWD_it = new WDEntier4(1) ; vWD_it.opInfEgal(vWD_i) ; vWD_it.opInc())
+				for (WDObjet vWD_it = new WDEntier4(1) ; vWD_it.opInfEgal(vWD_nbOptions) ; vWD_it.opInc())
 				{
 					// vWD_habilMenu is a single shared object whose referenceReponse is
 					// overwritten on every pass before it is passed to aq.a with the table.
@@ -630,7 +630,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 					aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu,GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
 				}
 			}
-			// The count is read back from the table rather than reused from vWD_i, so the scan
+			// The count is read back from the table rather than reused from vWD_nbOptions, so the scan
 			// covers exactly what the table holds after the steps above.
 			WDEntier4 vWD_nbHabCaurieLu = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			// Show each menu option whose reference the user is entitled to
@@ -720,17 +720,17 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procCef");
 		try
 		{
-			WDObjet vWD_i = new WDEntier4();
+			WDObjet vWD_nbOptions = new WDEntier4();
 			WDObjet vWD_wL_Hab_Menu = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			vWD_wL_Hab_Menu.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wListOptionMenu",GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar));
 			// Number of result entries; a count of zero or less skips the copy loop.
-			vWD_i.setValeur(vWD_wL_Hab_Menu.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			vWD_nbOptions.setValeur(vWD_wL_Hab_Menu.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu);
 			fWD_libellerub();
-			if (vWD_i.opSup(0))
+			if (vWD_nbOptions.opSup(0))
 			{
 				// 1-based inclusive range: 3 results give indices 1, 2 and 3.
-				for (WDObjet vWD_it = new WDEntier4(1) ; vWD_it.opInfEgal(vWD_i) ; vWD_it.opInc())
+				for (WDObjet vWD_it = new WDEntier4(1) ; vWD_it.opInfEgal(vWD_nbOptions) ; vWD_it.opInc())
 				{
 					// Overwrites the shared vWD_habilMenu field on each pass before it is passed
 					// to aq.a with the table.
@@ -738,10 +738,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 					aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu,GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
 				}
 			}
-			// Read back from the table after the steps above, so it can differ from vWD_i.
-			WDEntier4 vWD_nbHabCaurieLu = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+			// Read back from the table after the steps above, so it can differ from vWD_nbOptions.
+			WDEntier4 vWD_nbHabCefLu = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			// Show each menu option whose reference the user is entitled to
-			for (WDObjet vWD_z = new WDEntier4(1) ; vWD_z.opInfEgal(vWD_nbHabCaurieLu) ; vWD_z.opInc())
+			for (WDObjet vWD_z = new WDEntier4(1) ; vWD_z.opInfEgal(vWD_nbHabCefLu) ; vWD_z.opInc())
 			{
 				// Each check runs for every entry. Matching only turns an item on, so entry order
 				// and duplicate references do not change the result.
@@ -836,13 +836,13 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
           aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu,GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
         }
       }
-      // J is read after the fill loop, so it counts everything the table holds at this point.
-      WDEntier4 wVarJ = new WDEntier4( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+      // wVarNbHabil is read after the fill loop, so it counts everything the table holds at this point.
+      WDEntier4 wVarNbHabil = new WDEntier4( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
       for(WDObjet wVarI = new WDEntier4(1)
-         ; wVarI.opInfEgal(wVarJ); wVarI.opInc())
+         ; wVarI.opInfEgal(wVarNbHabil); wVarI.opInc())
       {
         // These four items are set on every pass whatever entry is at I. They end up visible only
-        // when the table holds at least one entry; with J at 0 the loop never runs.
+        // when the table holds at least one entry; with wVarNbHabil at 0 the loop never runs.
         mWD_ZM_Menu.get(1).setProp(EWDPropriete.PROP_VISIBLE, true);
         mWD_ZM_Menu.get(15).setProp(EWDPropriete.PROP_VISIBLE, true);
         mWD_ZM_Menu.get(10).setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -902,9 +902,9 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         }
       }
       // The count is taken after filling, so it covers every entry now in the table.
-      WDEntier4 wVarJ = new WDEntier4( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+      WDEntier4 wVarNbHabil = new WDEntier4( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
       for(WDObjet wVarI = new WDEntier4(1)
-         ; wVarI.opInfEgal(wVarJ); wVarI.opInc())
+         ; wVarI.opInfEgal(wVarNbHabil); wVarI.opInc())
       {
         // Each comparison maps one reference value to one menu item index. The indices are not
         // contiguous: 7 to 9, 20, 24, 26, 27 and 29 are never made visible here.
@@ -1024,20 +1024,20 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 initExecProcLocale("procFinam");
 try {
 fr.pcsoft.wdjava.core.WDObjet vW_Libelle = WDVarNonAllouee.ref;
-fr.pcsoft.wdjava.core.WDObjet vW_finam = new WDEntier4();
+fr.pcsoft.wdjava.core.WDObjet vW_nbOptions = new WDEntier4();
 fr.pcsoft.wdjava.core.WDObjet vW_getlist = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse") );
 // The session value held by GWDPMOBILEBANKING is the only argument sent to wListOptionMenu.
 vW_getlist.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS( "P_MobileWebService","P_MobileWebService" ).invoquerMethode("wListOptionMenu"  ,new fr.pcsoft.wdjava.core.WDObjet[]{ GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar}));
 // The number of returned options bounds the 1-based fill loop below; zero skips it.
-vW_finam.setValeur( vW_getlist.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE) );
+vW_nbOptions.setValeur( vW_getlist.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE) );
 // Runs on the shared habilitation array before it is refilled and before fWD_libellerub, so this
 // order is kept when moving steps.
 aq.a( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu );
 fWD_libellerub();
-if( vW_finam.opSup( 0) ) {
+if( vW_nbOptions.opSup( 0) ) {
 fr.pcsoft.wdjava.core.WDObjet vW_I = new WDEntier4(1);
-// Indices run from 1 to vW_finam inclusive, for example 1, 2, 3 when three options come back.
-while( vW_I.opInfEgal( vW_finam) ) {
+// Indices run from 1 to vW_nbOptions inclusive, for example 1, 2, 3 when three options come back.
+while( vW_I.opInfEgal( vW_nbOptions) ) {
 // The same shared vWD_habilMenu structure is reused for every row; only its referenceReponse field
 // is overwritten before each call below.
 GWDPMOBILEBANKING.getInstance().vWD_habilMenu.get( "referenceReponse" ).setValeur( vW_getlist.get("wListOptionMenuResult").get( vW_I).get( "referenceReponse" ));
@@ -1045,7 +1045,7 @@ aq.a( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu , GWDPMOBILEBANKING.getIn
 vW_I.opInc();
 }
 }
-// The bound comes from the habilitation array itself, not from vW_finam, so this pass covers every
+// The bound comes from the habilitation array itself, not from vW_nbOptions, so this pass covers every
 // row the array holds at this point.
 WDEntier4 vW_nbHabil = new WDEntier4( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE) );
 fr.pcsoft.wdjava.core.WDObjet vW_I2 = new WDEntier4(1);
@@ -1817,24 +1817,24 @@ finExecProcLocale();
 		try
 		{
 			WDObjet local_opt_0 = WDVarNonAllouee.ref;
-			WDObjet local_habilMenuRs = new WDEntier4();
-			WDObjet local_wListOptionMenuResult0 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
+			WDObjet local_nbOptions = new WDEntier4();
+			WDObjet local_wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			// Synchronous call that passes the global session variable. Any exception leaves the
 			// method after the finally block runs.
-			local_wListOptionMenuResult0.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[]{ GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar /* sEssionVar */}));
+			local_wListOptionMenuResponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[]{ GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar /* sEssionVar */}));
 			// Number of option rows in the response. When it is zero, the copy loop below is
 			// skipped.
-			local_habilMenuRs.setValeur(local_wListOptionMenuResult0.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			local_nbOptions.setValeur(local_wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			fr.pcsoft.wdjava.b.aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu);
 			fWD_libellerub();
-			if(local_habilMenuRs.opSup(0) )  {
+			if(local_nbOptions.opSup(0) )  {
 				// Indices are 1-based and the loop bound is inclusive. For example, a count of 3
 				// reads rows 1, 2 and 3.
 				WDObjet local_i = new WDEntier4(1); /* i */;
-				while(local_i.opInfEgal(local_habilMenuRs))   {
+				while(local_i.opInfEgal(local_nbOptions))   {
 					// The same global habilMenu structure is reused for every row. Only its
 					// referenceReponse is set before the call on the next line.
-					GWDPMOBILEBANKING.getInstance().vWD_habilMenu.get("referenceReponse").setValeur(local_wListOptionMenuResult0.get("wListOptionMenuResult").get(local_i).get("referenceReponse"));
+					GWDPMOBILEBANKING.getInstance().vWD_habilMenu.get("referenceReponse").setValeur(local_wListOptionMenuResponse.get("wListOptionMenuResult").get(local_i).get("referenceReponse"));
 					fr.pcsoft.wdjava.b.aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu, GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
 					local_i.opInc();
 				}
@@ -1842,8 +1842,8 @@ finExecProcLocale();
 			WDObjet local_i_2 = new WDEntier4(1); /* i */;
 			// The bound is read once from the global table after it has been filled, so the loop
 			// covers every row the table then holds.
-			WDObjet local_habilMenuRs0 = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
-			while(local_i_2.opInfEgal(local_habilMenuRs0))   {
+			WDObjet local_nbHabilMenu = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+			while(local_i_2.opInfEgal(local_nbHabilMenu))   {
 				// Every row is tested against every reference, so several rows can reveal the same
 				// entry. Entries are only ever made visible here and never hidden, so an entry not
 				// matched keeps whatever visibility it already had.
