@@ -119,21 +119,16 @@ extends WDBouton
               parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_OBLIGATOIRE").setValeur(response.get("wDemandeServiceRubriqueResult").get(index).get("obligatoire"));
               parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_CODERUBRIQUE").setValeur(response.get("wDemandeServiceRubriqueResult").get(index).get("codeRubrique"));
               parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_TYPE_CHAMP").setValeur(response.get("wDemandeServiceRubriqueResult").get(index).get("typeChamp"));
-              WDObjet starLabel;
-              String starText;
               // A mandatory rubric (obligatoire = 1) shows "*". Any other value clears the star
               // label.
               if (response.get("wDemandeServiceRubriqueResult").get(index).get("obligatoire").opEgal(1))
               {
-                starLabel = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_etoile_oglibatoire");
-                starText = "*";
+                parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_etoile_oglibatoire").setValeur("*");
               }
               else
               {
-                starLabel = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_etoile_oglibatoire");
-                starText = "";
+                parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_etoile_oglibatoire").setValeur("");
               }
-              starLabel.setValeur(starText);
               fieldType.setValeur(response.get("wDemandeServiceRubriqueResult").get(index).get("typeChamp"));
               parentScreen.mWD_ZR_RUBRIQUE.mWD_LIB_SAI_RUBRIQUE.setProp(EWDPropriete.PROP_VISIBLE, true);
               if ((!fieldType.opEgal(1)) && (!fieldType.opEgal(2)) && (!fieldType.opEgal(5)) && (!fieldType.opEgal(6)) && (!fieldType.opEgal(7)) && (fieldType.opEgal(8))) {
@@ -146,14 +141,11 @@ extends WDBouton
               {
                 parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setValeur(parentScreen.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
                 parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setProp(EWDPropriete.PROP_ETAT, 1);
-                WDObjet inputField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
-                EWDPropriete backgroundProp = EWDPropriete.PROP_COULEURFOND;
                 GWDPMOBILEBANKING.getInstance();
-                inputField.setProp(backgroundProp, GWDPMOBILEBANKING.vWD_w_couleur_gris_clair);
+                parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setProp(EWDPropriete.PROP_COULEURFOND, GWDPMOBILEBANKING.vWD_w_couleur_gris_clair);
               }
               else
               {
-                WDObjet targetField;
                 WDObjet sourceValue;
                 // Code 7 costs one extra wLitLibelle call per matching row. It sends the session,
                 // a fixed string and the account's stored value, and uses referenceReponse from
@@ -169,27 +161,22 @@ extends WDBouton
                   labelParams[1] = new WDChaineA(WDContexte.compact("EB04C376382ABF598618ACF505142A6F477CC68E1E5BCD820BE7B052F1AD521A"));
                   labelParams[2] = parentScreen.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
                   labelResponse.setValeur(labelClientWS.invoquerMethode("wLitLibelle", labelParams));
-                  targetField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
                   sourceValue = labelResponse.get("referenceReponse");
                 }
                 else if (fieldContent.opEgal(8))
                 {
-                  targetField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
                   sourceValue = parentScreen.mWD_SAI_id_mobile;
                 }
                 else if (fieldContent.opEgal(9))
                 {
-                  targetField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
                   sourceValue = parentScreen.mWD_SAI_id_bank;
                 }
                 else if (fieldContent.opEgal(10))
                 {
-                  targetField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
                   sourceValue = parentScreen.mWD_SAI_Nom;
                 }
                 else if (fieldContent.opEgal(11))
                 {
-                  targetField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
                   sourceValue = parentScreen.mWD_SAI_Devise;
                 }
                 else
@@ -200,17 +187,14 @@ extends WDBouton
                   if (!fieldContent.opEgal(12)) {
                     break entry;
                   }
-                  targetField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
                   sourceValue = parentScreen.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE);
                 }
                 // This tail is shared by codes 7 to 12 and matches the code 6 branch: copy the
                 // value, set state 1, grey background.
-                targetField.setValeur(sourceValue);
+                parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setValeur(sourceValue);
                 parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setProp(EWDPropriete.PROP_ETAT, 1);
-                WDObjet inputField = parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE");
-                EWDPropriete backgroundProp = EWDPropriete.PROP_COULEURFOND;
                 GWDPMOBILEBANKING.getInstance();
-                inputField.setProp(backgroundProp, GWDPMOBILEBANKING.vWD_w_couleur_gris_clair);
+                parentScreen.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setProp(EWDPropriete.PROP_COULEURFOND, GWDPMOBILEBANKING.vWD_w_couleur_gris_clair);
               }
             }
           }
