@@ -64,10 +64,9 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     GWDPMOBILEBANKING.getInstance();
     aw.a(GWDPMOBILEBANKING.vWD_recuImprission);
     GWDPMOBILEBANKING.getInstance();
-    WDObjet mWD_idBank = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank;
     GWDPMOBILEBANKING.getInstance();
     // This is the same identity id sent to the web service below as its second parameter.
-    mWD_idBank.setValeur(GWDPMOBILEBANKING.vWD_gnIdIdentite);
+    GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank.setValeur(GWDPMOBILEBANKING.vWD_gnIdIdentite);
     GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
@@ -84,9 +83,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     .mWD_intituleCompte
     .setValeur(champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
     GWDPMOBILEBANKING.getInstance();
-    WDObjet mWD_nomClient = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient;
     GWDPMOBILEBANKING.getInstance();
-    mWD_nomClient.setValeur(GWDPMOBILEBANKING.vWD_gsNomAdherent);
+    GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient.setValeur(GWDPMOBILEBANKING.vWD_gsNomAdherent);
     GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission
     .checkType(GWDCSTRIMPRESSIONRECU.class)
@@ -164,14 +162,12 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
     GWDPMOBILEBANKING.getInstance();
     // The label is the software name followed by " V", then the result of c.b on the version
     // number with 7. For a name "App", it starts "App V".
-    WDObjet nomLogiciel = GWDPMOBILEBANKING.vWD_personnalisationCLient
-      .checkType(GWDCSTPersonnalisationCLient.class)
-      .mWD_nomLogiciel
-      .opPlus(" V");
-    GWDPMOBILEBANKING.getInstance();
     nomVersionLogiciel
     .setValeur(
-      nomLogiciel
+      GWDPMOBILEBANKING.vWD_personnalisationCLient
+      .checkType(GWDCSTPersonnalisationCLient.class)
+      .mWD_nomLogiciel
+      .opPlus(" V")
       .opPlus(
         c.b(
           GWDPMOBILEBANKING.vWD_w_num_version,

@@ -64,28 +64,28 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 		declarerGlobale(pParametres, 4, 4);
 		int nNbParam = (pParametres != null ? pParametres.length : 0);
 		if(nNbParam > 0) {
-			vWD_gTypeOperation = (WDObjet) pParametres[0] ;
+			vWD_gTypeOperation = pParametres[0] ;
 		}
 		else  {
 			vWD_gTypeOperation = new WDChaineA("") ;
 		}
 		ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
 		if(1 < nNbParam) {
-			vWD_gMODE_OUV = (WDObjet) pParametres[1] ;
+			vWD_gMODE_OUV = pParametres[1] ;
 		}
 		else  {
 			vWD_gMODE_OUV = new WDChaineA("") ;
 		}
 		ajouterVariableGlobale("", vWD_gMODE_OUV);
 		if(2 < nNbParam) {
-			vWD_type_facturier = (WDObjet) pParametres[2] ;
+			vWD_type_facturier = pParametres[2] ;
 		}
 		else  {
 			vWD_type_facturier = new WDChaineA("") ;
 		}
 		ajouterVariableGlobale("type_facturier", vWD_type_facturier);
 		if(3 < nNbParam) {
-			vWD_gnIdPartenaire = (WDObjet) pParametres[3] ;
+			vWD_gnIdPartenaire = pParametres[3] ;
 		}
 		else  {
 			vWD_gnIdPartenaire = new WDChaineA("") ;
