@@ -187,7 +187,6 @@ public class GWDFFEN_FINAM_Tableau_amortissement
       
       l.a(new WDBooleen(true).getInt());
       aw.b(new WDEntier4(-1));
-      int etatSablier;
       if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
       {
         fWD_raz_donnees();
@@ -238,19 +237,13 @@ public class GWDFFEN_FINAM_Tableau_amortissement
             message = new WDChaineA(WDContexte.compact(""));
           }
           GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(message);
-          etatSablier = new WDBooleen(false).getInt();
         }
         else
         {
           GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
-          etatSablier = new WDBooleen(false).getInt();
         }
       }
-      else
-      {
-        etatSablier = new WDBooleen(false).getInt();
-      }
-      l.a(etatSablier);
+      l.a(new WDBooleen(false).getInt());
     }
     finally
     {

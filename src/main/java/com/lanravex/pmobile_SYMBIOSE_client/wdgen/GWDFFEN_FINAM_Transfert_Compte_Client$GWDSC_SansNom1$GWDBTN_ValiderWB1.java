@@ -123,11 +123,8 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderWB1 ext
         // Outside the two listed opening modes, the check uses type "C", the transfer PIN
         // parameter and the user's identity. Within those modes it uses type "A" with fixed values
         // 4 and 0.
-        WDChaineA typePin = new WDChaineA("C");
         GWDPMOBILEBANKING.getInstance();
-        WDObjet paramPin = GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MC_TRSFRT_CPTE_CLT;
-        GWDPMOBILEBANKING.getInstance();
-        resultatPin = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(typePin, paramPin, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("11E0A616D7DFA35460F6A42954CADB73542D3FAA6A932C8421019940F6E23E4C")), new WDBooleen(true));
+        resultatPin = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MC_TRSFRT_CPTE_CLT, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("11E0A616D7DFA35460F6A42954CADB73542D3FAA6A932C8421019940F6E23E4C")), new WDBooleen(true));
       }
       else
       {

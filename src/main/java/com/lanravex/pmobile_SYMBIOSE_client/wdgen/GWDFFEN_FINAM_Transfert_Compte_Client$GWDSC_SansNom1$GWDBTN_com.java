@@ -59,23 +59,19 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com extends WD
       // Transfer between own accounts when the mobile id is the user's own, otherwise a transfer to another client
       WDObjet idMobile = c.g(this.panneauSansNom1.mWD_SAI_id_mobile);
       GWDPMOBILEBANKING.getInstance();
-      WDObjet typeOpeTrans;
       WDObjet typeOpeChoisi;
       if (idMobile.opEgal(GWDPMOBILEBANKING.vWD_gnIdIdentite))
       {
-        typeOpeTrans = this.panneauSansNom1.fenetre.vWD_typeOpeTrans;
         GWDPMOBILEBANKING.getInstance();
         typeOpeChoisi = GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE;
       }
       else
       {
-        typeOpeTrans = this.panneauSansNom1.fenetre.vWD_typeOpeTrans;
         GWDPMOBILEBANKING.getInstance();
         typeOpeChoisi = GWDPMOBILEBANKING.vWD_W_TYPE_OPE_VIREMENT_COMPTE;
       }
-      // typeOpeTrans refers to the window's vWD_typeOpeTrans, so this write changes the value that
-      // parametres[2] sends below. It must stay before the call.
-      typeOpeTrans.setValeur(typeOpeChoisi);
+      // This write changes the value that parametres[2] sends below. It must stay before the call.
+      this.panneauSansNom1.fenetre.vWD_typeOpeTrans.setValeur(typeOpeChoisi);
 
       WDVarNonAllouee ref = WDVarNonAllouee.ref;
       WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
