@@ -79,44 +79,36 @@ class GWDFFEN_Parametres$GWDZM_Parametre extends WDZoneMultiligne {
 
          while(indice.opInfEgal(nbOptions)) {
             GWDPMOBILEBANKING.getInstance().vWD_habilMenu.get("referenceReponse").setValeur(reponse.get("wListOptionMenuResult").get(indice).get("referenceReponse"));
-            WDObjet tabHabilMenu = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu;
-            aq.a(tabHabilMenu, GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
+            aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu, GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
             indice.opInc();
          }
       }
 
-      WDObjet occurrence = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-      WDEntier4 nbHabilitations = new WDEntier4(occurrence);
+      WDEntier4 nbHabilitations = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
       WDObjet ligne = new WDEntier4(1);
 
       for(; ligne.opInfEgal(nbHabilitations); ligne.opInc()) {
-         boolean egal1 = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""));
-         if(egal1 | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
+         if(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact("")) | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
             super.get(1).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         boolean egal2 = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""));
-         if(egal2 | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
+         if(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact("")) | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
             super.get(2).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         boolean egal3 = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""));
-         if(egal3 | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
+         if(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact("")) | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
             super.get(3).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         boolean egal4 = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""));
-         if(egal4 | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
+         if(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact("")) | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
             super.get(4).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         boolean egal5 = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""));
-         if(egal5 | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
+         if(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact("")) | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
             super.get(5).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         boolean egal6 = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""));
-         if(egal6 | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
+         if(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact("")) | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
             super.get(6).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
@@ -124,8 +116,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre extends WDZoneMultiligne {
             super.get(7).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
 
-         boolean egal8 = GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""));
-         if(egal8 | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
+         if(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact("")) | GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(ligne).get("referenceReponse").opEgal(WDContexte.compact(""))) {
             super.get(8).setProp(EWDPropriete.PROP_VISIBLE, true);
          }
       }

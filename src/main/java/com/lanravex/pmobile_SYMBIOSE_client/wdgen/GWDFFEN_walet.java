@@ -69,16 +69,14 @@ public class GWDFFEN_walet
       local_WD_montantdemande.setValeur(mWD_SC_SansNom3.mWD_SAI_montanttransfert);
       
       WDObjet local_WD_result = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSES"));
-      WDObjet local_WD_pinSource;
       if (vWD_gMODE_OUV.opEgal("") == true)
       {
-        GWDPMOBILEBANKING.getInstance();local_WD_pinSource = GWDPMOBILEBANKING.vWD_gsPinAgent;
+        GWDPMOBILEBANKING.getInstance();local_WD_sPin.setValeur(GWDPMOBILEBANKING.vWD_gsPinAgent);
       }
       else
       {
-        GWDPMOBILEBANKING.getInstance();local_WD_pinSource = GWDPMOBILEBANKING.vWD_gsPinClient;
+        GWDPMOBILEBANKING.getInstance();local_WD_sPin.setValeur(GWDPMOBILEBANKING.vWD_gsPinClient);
       }
-      local_WD_sPin.setValeur(local_WD_pinSource);
       if (vWD_gTypeOperation.opEgal(WDContexte.compact("")) == true)
       {
         WDVarNonAllouee local_WD_codeReponswalet = WDVarNonAllouee.ref;
@@ -472,8 +470,7 @@ public class GWDFFEN_walet
     GWDPMOBILEBANKING.getInstance();
     if ((GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact("")) == true) || (GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact("")) == true))
     {
-      EWDPropriete local_WD_COMBO_Indicatif_Couleur_liste_deroulante = EWDPropriete.PROP_COULEURFOND;
-      GWDPMOBILEBANKING.getInstance();mWD_SC_SansNom3.mWD_COMBO_Indicatif.setProp(local_WD_COMBO_Indicatif_Couleur_liste_deroulante, GWDPMOBILEBANKING.vWD_w_couleur_gris_clair);
+      GWDPMOBILEBANKING.getInstance();mWD_SC_SansNom3.mWD_COMBO_Indicatif.setProp(EWDPropriete.PROP_COULEURFOND, GWDPMOBILEBANKING.vWD_w_couleur_gris_clair);
     }
   }
   

@@ -611,21 +611,18 @@ public class GWDPMOBILEBANKING extends WDProjet
 		vWD_W_CONFIG_ORIG.setValeur(vWD_W_CONFIG);
 		vWD_W_PLATEFORME=new WDChaineA();
 		super.ajouterVariableGlobale("W_PLATEFORME",vWD_W_PLATEFORME);
-		WDObjet plateforme;
 		String plateformeCompacte;
-		// Both branches assign the same W_PLATEFORME variable and differ only in the compact
-		// string chosen. The value is set once, after the branch.
+		// The branches differ only in the compact string chosen. W_PLATEFORME is set once, after
+		// the branch.
 		if(c.b(vWD_W_CONFIG_ORIG,new WDChaineA(WDContexte.compact("3DC1CED47B63C66192365F7C14E5E6E7416EDC4DCFA2F04D6DB0FEBB71B325C2"))).getBoolean())
 		{
-			plateforme=vWD_W_PLATEFORME;
 			plateformeCompacte="846863E62AFF3CA15CA68A1115DE8823E38BF14EB27CB24B5F720E2D892C3F66";
 		}
 		else
 		{
-			plateforme=vWD_W_PLATEFORME;
 			plateformeCompacte="CBF12B584F7A7B3D6B830D17ED748CA005E088D0495E99CA37DFBBE6BA368AA7";
 		}
-		plateforme.setValeur(WDContexte.compact(plateformeCompacte));
+		vWD_W_PLATEFORME.setValeur(WDContexte.compact(plateformeCompacte));
 		vWD_W_MODE_OFFLINE=new WDEntier4();
 		super.ajouterVariableGlobale("W_MODE_OFFLINE",vWD_W_MODE_OFFLINE);
 		vWD_W_MODE_OFFLINE.setValeur(0);
