@@ -179,9 +179,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse")
 							.setValeur(reponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet vWD_tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 					i.opInc();
 				}
 			}
@@ -189,8 +188,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			// it follows the array as it actually stands. For example, 3 returned options give i =
 			// 1, 2, 3.
 			GWDPMOBILEBANKING.getInstance();
-			WDObjet occurrences = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-			WDEntier4 nbHabilitations = new WDEntier4(occurrences);
+			WDEntier4 nbHabilitations = new WDEntier4(GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet i = new WDEntier4(1);
 			while (i.opInfEgal(nbHabilitations))
 			{
@@ -320,15 +318,13 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse")
 							.setValeur(reponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet vWD_tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 					i.opInc();
 				}
 			}
 			GWDPMOBILEBANKING.getInstance();
-			WDObjet occurrences = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-			WDEntier4 nbHabilitations = new WDEntier4(occurrences);
+			WDEntier4 nbHabilitations = new WDEntier4(GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet i = new WDEntier4(1);
 			while (i.opInfEgal(nbHabilitations))
 			{
@@ -402,15 +398,13 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse")
 							.setValeur(reponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet vWD_tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 					i.opInc();
 				}
 			}
 			GWDPMOBILEBANKING.getInstance();
-			WDObjet occurrences = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-			WDEntier4 nbHabilitations = new WDEntier4(occurrences);
+			WDEntier4 nbHabilitations = new WDEntier4(GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet i = new WDEntier4(1);
 			while (i.opInfEgal(nbHabilitations))
 			{
@@ -1207,9 +1201,8 @@ finExecProcLocale();
 					// iteration reuses the same record before passing it with the array to aq.a.
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(reponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(tabHabilMenu,GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu,GWDPMOBILEBANKING.vWD_habilMenu);
 				}
 			}
 			
@@ -1418,17 +1411,15 @@ finExecProcLocale();
 							lWD_wListOptionMenuResponse.get("wListOptionMenuResult").get(w_i)
 									.get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet vWD_tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 					w_i.opInc();
 				}
 			}
 			GWDPMOBILEBANKING.getInstance();
 			// The count is read after the copy loop so that it covers every row just added. The
 			// bound is fixed in nbHabilMenu before the loop starts.
-			WDObjet nbHabil = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-			WDEntier4 nbHabilMenu = new WDEntier4(nbHabil);
+			WDEntier4 nbHabilMenu = new WDEntier4(GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet w_i = new WDEntier4(1);
 			while (w_i.opInfEgal(nbHabilMenu)) {
 				GWDPMOBILEBANKING.getInstance();
@@ -1506,15 +1497,13 @@ finExecProcLocale();
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(
 							lWD_wListOptionMenuResponse.get("wListOptionMenuResult").get(w_i).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet vWD_tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 					w_i.opInc();
 				}
 			}
 			GWDPMOBILEBANKING.getInstance();
-			WDObjet nbHabil = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-			WDEntier4 nbHabilMenu = new WDEntier4(nbHabil);
+			WDEntier4 nbHabilMenu = new WDEntier4(GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet w_i = new WDEntier4(1);
 			// Positions 1 and 2 also appear in fWD_procFucec. Whichever procedure runs, an item it
 			// turns on stays visible here unless something else hides it.
@@ -1981,17 +1970,15 @@ finExecProcLocale();
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse")
 							.setValeur(reponse.get("wListOptionMenuResult").get(indiceOption).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 					indiceOption.opInc();
 				}
 			}
 			GWDPMOBILEBANKING.getInstance();
 			// The count is read back from the table after filling, not taken from nbOptions. The
 			// visibility loop therefore covers whatever the table actually holds.
-			WDObjet occurrences = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-			WDEntier4 nbHabilitations = new WDEntier4(occurrences);
+			WDEntier4 nbHabilitations = new WDEntier4(GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet indice = new WDEntier4(1);
 			// Chaque référence autorisée rend visible l'option de menu correspondante
 			while (indice.opInfEgal(nbHabilitations)) {
@@ -2126,17 +2113,15 @@ finExecProcLocale();
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse")
 							.setValeur(reponse.get("wListOptionMenuResult").get(indiceOption).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 					indiceOption.opInc();
 				}
 			}
 			GWDPMOBILEBANKING.getInstance();
 			// The count is taken from the table as filled, so this loop matches its actual
 			// contents.
-			WDObjet occurrences = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-			WDEntier4 nbHabilitations = new WDEntier4(occurrences);
+			WDEntier4 nbHabilitations = new WDEntier4(GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet indice = new WDEntier4(1);
 			// Chaque référence autorisée rend visible l'option de menu correspondante
 			while (indice.opInfEgal(nbHabilitations)) {
@@ -2297,9 +2282,8 @@ finExecProcLocale();
 					// the current pass's value.
 					GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(wv_wListOptionMenuResponse.get("wListOptionMenuResult").get(wv_nboucle).get("referenceReponse"));
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet wv_tabHabilMenu = GWDPMOBILEBANKING.vWD_tabHabilMenu;
 					GWDPMOBILEBANKING.getInstance();
-					aq.a(wv_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
+					aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 				}
 			}
 			GWDPMOBILEBANKING.getInstance();
