@@ -683,15 +683,12 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 	public void selectionLigne() {
 		super.selectionLigne();
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
-		WDObjet value = GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("")));
-		fr.pcsoft.wdjava.b.r.a(value.getString());
-		value = new WDBooleen(true);
-		fr.pcsoft.wdjava.b.l.a(value.getInt());
-		value = new WDEntier4(-1);
-		fr.pcsoft.wdjava.b.aw.b(value);
+		fr.pcsoft.wdjava.b.r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))).getString());
+		fr.pcsoft.wdjava.b.l.a(new WDBooleen(true).getInt());
+		fr.pcsoft.wdjava.b.aw.b(new WDEntier4(-1));
 		{
 			// Index of the selected menu line
-			value = fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme();
+			WDObjet value = fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme();
 			String message;
 			if (value.opEgal(1))
 			{
@@ -699,14 +696,13 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					WDObjet vWD_W_CONFIG = GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG;
 					if (vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000023\r\n" +
 								"	Message: La fenêtre 'FEN_ADEC_MenuGeneralClient' a été dupliquée en Mobile en 'FEN_ADEC_MenuGeneralClient'.\r\n" +
 								"	Ligne : 9, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
 					else if (!vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
@@ -714,88 +710,77 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					}
 					else
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000022\r\n" +
 								"	Message: La fenêtre 'FEN_DEMO_MenuGeneralClient' n'a pas encore été dupliquée en Mobile.\r\n" +
 								"	Ligne : 12, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(2))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Releve);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(3))
 			{
 				{
-					value = new WDBooleen(true);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(true).getInt());
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Retrait_client);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(4))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(5))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(6))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_mise_a_disposition_client, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(7))
 			{
 				{
-					message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 							"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 							"	Code: 1000022\r\n" +
 							"	Message: La fenêtre 'FEN_demande_decouvert' n'a pas encore été dupliquée en Mobile.\r\n" +
 							"	Ligne : 38, Colonne : 21\r\n" +
 							"\r\n" +
-							"";
-					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+							"");
 				}
 			}
 			else if (value.opEgal(8))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(9))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(10))
@@ -804,14 +789,13 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					WDObjet vWD_W_CONFIG = GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG;
 					if (vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000023\r\n" +
 								"	Message: La fenêtre 'FEN_ADEC_MenuGeneralClient' a été dupliquée en Mobile en 'FEN_ADEC_MenuGeneralClient'.\r\n" +
 								"	Ligne : 49, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
 					else if (!vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
@@ -819,54 +803,48 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					}
 					else
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000022\r\n" +
 								"	Message: La fenêtre 'FEN_DEMO_MenuGeneralClient' n'a pas encore été dupliquée en Mobile.\r\n" +
 								"	Ligne : 52, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(11))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(12))
 			{
 				{
-					message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 							"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 							"	Code: 1000022\r\n" +
 							"	Message: La fenêtre 'FEN_Situation_cheque' n'a pas encore été dupliquée en Mobile.\r\n" +
 							"	Ligne : 64, Colonne : 22\r\n" +
 							"\r\n" +
-							"";
-					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+							"");
 				}
 			}
 			else if (value.opEgal(13))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Tableau_amortissement);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(14))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_SITUATION_CREDIT);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(15))
@@ -875,14 +853,13 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					WDObjet vWD_W_CONFIG = GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG;
 					if (vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000023\r\n" +
 								"	Message: La fenêtre 'FEN_ADEC_MenuGeneralClient' a été dupliquée en Mobile en 'FEN_ADEC_MenuGeneralClient'.\r\n" +
 								"	Ligne : 75, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
 					else if (!vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
@@ -890,38 +867,34 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					}
 					else
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000022\r\n" +
 								"	Message: La fenêtre 'FEN_DEMO_MenuGeneralClient' n'a pas encore été dupliquée en Mobile.\r\n" +
 								"	Ligne : 78, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(16))
 			{
 				{
-					message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 							"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 							"	Code: 1000022\r\n" +
 							"	Message: La fenêtre 'FEN_FINAM_Demande_chequier' n'a pas encore été dupliquée en Mobile.\r\n" +
 							"	Ligne : 85, Colonne : 21\r\n" +
 							"\r\n" +
-							"";
-					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+							"");
 				}
 			}
 			else if (value.opEgal(17))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(18))
@@ -936,14 +909,13 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					WDObjet vWD_W_CONFIG = GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG;
 					if (vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000023\r\n" +
 								"	Message: La fenêtre 'FEN_ADEC_MenuGeneralClient' a été dupliquée en Mobile en 'FEN_ADEC_MenuGeneralClient'.\r\n" +
 								"	Ligne : 96, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
 					else if (!vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("")))
 					{
@@ -951,17 +923,15 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 					}
 					else
 					{
-						message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 								"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 								"	Code: 1000022\r\n" +
 								"	Message: La fenêtre 'FEN_DEMO_MenuGeneralClient' n'a pas encore été dupliquée en Mobile.\r\n" +
 								"	Ligne : 99, Colonne : 4\r\n" +
 								"\r\n" +
-								"";
-						fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+								"");
 					}
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(20))
@@ -999,106 +969,94 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
 								"";
 					}
 					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(21))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(22))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(23))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_USSD);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(24))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_liste_agents);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(25))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Partenaire_Liste);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(26))
 			{
 				{
-					message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 							"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 							"	Code: 1000022\r\n" +
 							"	Message: La fenêtre 'FEN_Annulation_Mise_a_dispo' n'a pas encore été dupliquée en Mobile.\r\n" +
 							"	Ligne : 136, Colonne : 21\r\n" +
 							"\r\n" +
-							"";
-					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+							"");
 				}
 			}
 			else if (value.opEgal(27))
 			{
 				{
-					message = "Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
+					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client.ZM_Menu\r\n" +
 							"	Traitement : Sélection (clic) d'une ligne dans ZM_Menu (33)\r\n" +
 							"	Code: 1000022\r\n" +
 							"	Message: La fenêtre 'FEN_Annulation_Mise_a_dispo' n'a pas encore été dupliquée en Mobile.\r\n" +
 							"	Ligne : 139, Colonne : 21\r\n" +
 							"\r\n" +
-							"";
-					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration(message);
+							"");
 				}
 			}
 			else if (value.opEgal(28))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Simulation_Tableau_d_amortissement);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(29))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_compte_ouverture, new WDObjet[] {});
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(30))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Mail_Envoi);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 			else if (value.opEgal(31))
 			{
 				{
 					fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Parametres);
-					value = new WDBooleen(false);
-					fr.pcsoft.wdjava.b.l.a(value.getInt());
+					fr.pcsoft.wdjava.b.l.a(new WDBooleen(false).getInt());
 				}
 			}
 		}
