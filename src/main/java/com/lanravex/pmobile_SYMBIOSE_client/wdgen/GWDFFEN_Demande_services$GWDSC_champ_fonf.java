@@ -66,7 +66,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf extends WDSuperChamp
 		super.setPlan( 0 ) ;
 		super.setTailleMin( 0 , 0 ) ;
 		// Both maxima are Integer.MAX_VALUE.
-		super.setTailleMax( 2147483647 , 2147483647 ) ;
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 		super.setVisibleInitial( true ) ;
 		super.setAltitude( 2 ) ;
 		super.setAncrageInitial( 10 , 1000 , 1000 , 500 , 1000 , 0 ) ;

@@ -76,8 +76,8 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDCOMBO_comptes extends WDCombo {
       super.setContenuInitial(WDChaineMultilangue.getString("", ""));
       super.setTriee(false);
       super.setTailleMin(0, 0);
-      // 2147483647 is Integer.MAX_VALUE, which leaves the maximum size unbounded in practice.
-      super.setTailleMax(2147483647, 2147483647);
+      // Integer.MAX_VALUE leaves the maximum size unbounded in practice.
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setNumTab(1);

@@ -65,7 +65,7 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDLIB_ID_CO
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
       // Integer.MAX_VALUE in both dimensions leaves the maximum size effectively unbounded.
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setEllipse(0);

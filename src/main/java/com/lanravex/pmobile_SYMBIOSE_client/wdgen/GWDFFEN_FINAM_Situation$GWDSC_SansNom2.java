@@ -62,7 +62,7 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom2 extends WDSuperChamp
     super.setPlan(0);
     super.setTailleMin(0, 0);
     // Integer.MAX_VALUE in both directions, so the size has no practical upper bound.
-    super.setTailleMax(2147483647, 2147483647);
+    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
     super.setVisibleInitial(true);
     super.setAltitude(1);
     super.setPersistant(false);

@@ -90,7 +90,7 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton {
 		super.setImageEtat(1);
 		super.setImageFondEtat(5);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(3);
 		super.setNumTab(2);

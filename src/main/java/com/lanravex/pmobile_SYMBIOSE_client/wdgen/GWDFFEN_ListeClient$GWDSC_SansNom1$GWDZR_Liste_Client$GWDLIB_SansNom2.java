@@ -72,7 +72,7 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client$GWDLIB_SansNom2  ext
 		super.setCadrageHorizontal(0);
 		super.setCadrageVertical(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(5);
 		super.setEllipse(0);

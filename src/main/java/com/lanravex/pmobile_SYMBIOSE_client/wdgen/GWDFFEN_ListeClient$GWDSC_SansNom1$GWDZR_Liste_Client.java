@@ -82,7 +82,7 @@ class GWDFFEN_ListeClient$GWDSC_SansNom1$GWDZR_Liste_Client  extends WDZoneRepet
 		super.setValeurInitiale("");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(1);
 		super.setNumTab(3);

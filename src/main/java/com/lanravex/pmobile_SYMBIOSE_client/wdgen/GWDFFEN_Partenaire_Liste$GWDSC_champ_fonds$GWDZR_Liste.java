@@ -48,7 +48,7 @@ class GWDFFEN_Partenaire_Liste$GWDSC_champ_fonds$GWDZR_Liste extends WDZoneRepet
       super.setPlan(0);
       super.setTailleMin(0, 0);
       // Integer.MAX_VALUE in both directions, so there is effectively no upper size limit.
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);

@@ -40,7 +40,7 @@ class GWDFFEN_Partenaire_Liste$GWDSC_champ_fonds extends WDSuperChamp
       super.setPlan(0);
       super.setTailleMin(0, 0);
       // Integer.MAX_VALUE, so there is no practical maximum size.
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);

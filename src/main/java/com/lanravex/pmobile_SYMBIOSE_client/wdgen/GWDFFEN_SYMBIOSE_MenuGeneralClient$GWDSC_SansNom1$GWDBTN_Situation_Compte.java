@@ -65,7 +65,7 @@ class GWDFFEN_SYMBIOSE_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Situation_Compte 
 		setImageEtat( 1 );
 		setImageFondEtat( 1 );
 		setTailleMin( 0, 0 );
-		setTailleMax( 2147483647, 2147483647 );
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial( true );
 		setAltitude( 4 );
 		setAncrageInitial( 11, 333, 200, 0, 200, 0 );

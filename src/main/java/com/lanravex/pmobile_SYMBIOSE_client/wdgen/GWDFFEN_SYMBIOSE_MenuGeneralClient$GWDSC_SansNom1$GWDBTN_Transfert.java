@@ -66,7 +66,7 @@ class GWDFFEN_SYMBIOSE_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Transfert extends
 		setImageEtat( 1 );
 		setImageFondEtat( 1 );
 		setTailleMin( 0, 0 );
-		setTailleMax( 2147483647, 2147483647 );
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial( true );
 		setAltitude( 10 );
 		setAncrageInitial( 15, 333, 200, 333, 600, 0 );

@@ -70,7 +70,7 @@ class GWDFFEN_compte_ouverture$GWDSC_champ_fonf extends WDSuperChamp
 		super.setTailleMin( 0, 0 );
 		// Integer.MAX_VALUE on both axes, so together with the zero minimum the size has no
 		// practical bound.
-		super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial( true );
 		super.setAltitude( 2 );
 		super.setAncrageInitial( 0xA, 0x3E8, 0x3E8, 0x1F4, 0x3E8, 0 );
