@@ -128,8 +128,8 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 					fr.pcsoft.wdjava.b.bb.a(this.mWD_SC_SansNom1.mWD_ZR_situation_compte, new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture, new WDChaineA(WDContexte.compact("1E7941DE9D65B8EC1D81B6F7C5C7218C2D76B12B3CFB0B31287D82FB886B7D45")).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("AB1BCE78B71CAA8913D2CA4477982E826B66685B9C1D23FF29121B8AB43A12AF")),GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))});
 					wd_n_i.opInc();
 				}
-				// Each path out of the try after line 95 passes l.a(false) once, matching the
-				// l.a(true) above. That includes the early return for a missing connection.
+				// Each path out of the try after the l.a(true) above passes l.a(false) once. That
+				// includes the early return for a missing connection.
 				l.a(new WDBooleen(false).getInt());
 				wd_messageFin = new WDChaineA(WDContexte.compact("CFA8F1BA75ADE8A3B76AA71B642A4636B8ED27CFE07289D424C317352BE4CB8E"));
 			}
@@ -180,8 +180,8 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 			if (GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE.opEgal(1))
 			{
 				wd_tab_sit_CompteOff = new WDSourceDonnees("listeCpte");
-				// When fWD_off_CompteAgentOpe returns false, the combo keeps only what lines 151
-				// and 152 left in it.
+				// When fWD_off_CompteAgentOpe returns false, the combo keeps only what the two
+				// aa.a calls at the top of this procedure left in it.
 				if (GWDCPCOL_OffLine.fWD_off_CompteAgentOpe(wd_tab_sit_CompteOff).getBoolean())
 				{
 					fr.pcsoft.wdjava.b.w.a(wd_tab_sit_CompteOff);

@@ -293,7 +293,8 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 					WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 					// Parameter order for wVerifPinClient is session, PIN, third value. The three
 					// client branches differ only in the third value: vWD_vnIdOption here, the
-					// mobile id field at line 328, and vWD_gnIdIdentite in the other two.
+					// mobile id field of FEN_FINAM_Paiement_Partenaire, and vWD_gnIdIdentite in the
+					// other two.
 					WDObjet[] parametres = new WDObjet[3];
 					parametres[0] = GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar;
 					parametres[1] = parent.mWD_SAI_pin;
@@ -465,7 +466,7 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 					aw.b(new WDEntier4(-1));
 					WDObjet vWD_vnIdOption_2 = new WDEntier4();
 					// Here the third parameter is c.g applied to vWD_gnIdIdentite, put into a new
-					// WDEntier4. The branch at line 359 passes the global itself.
+					// WDEntier4. The branch that opens FEN_Retrait_client passes the global itself.
 					vWD_vnIdOption_2.setValeur(c.g(GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite));
 					// opDans against a one-element array is a test against that single value.
 					if(parent.parent.vWD_fenetreParent.opDans(new WDObjet[]{new WDChaineA(WDContexte.compact("2FB31C829F36E009FBCC529BCDD49C19BB7B3AC7741F7E10F9E90F5CCDCCB1EB2160D40B75CAC635C58F0ABFEDE31C6B"))}))
