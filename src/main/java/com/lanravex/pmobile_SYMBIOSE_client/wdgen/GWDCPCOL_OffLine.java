@@ -77,7 +77,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         WDObjet wDVarrBooleen;
 
         try {
-            WDObjet wDVarbWDAuthentification = new WDChaineA();
+            WDObjet wDVarRequete = new WDChaineA();
             wDVarrBooleen = new WDBooleen();
             WDObjet wDVarbLoginUtilisateur = new WDChaineA();
             WDObjet wDVarbPasswordUtilisateur = new WDChaineA();
@@ -86,7 +86,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
             wDVarbPasswordUtilisateur.setValeur(prmWD_vPasswordUtilisateur);
 
-            wDVarbWDAuthentification
+            wDVarRequete
                     .setValeur(WDContexte.compact("2D55A7E459D75AAD4766F8A3F47EBACAA14FDC8247B57B47C82EF950EEA21565C27C78B4D4957C56DBDEBA5AF6A7C1CD"));
 
             // Both checks must hold. Because && short-circuits, w.j is not evaluated when the
@@ -94,7 +94,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             // w.j on the same connection is greater than 0.
             if (w.b(
                     prmWD_pConnexion, new WDEntier4(0),
-                    wDVarbWDAuthentification).getBoolean()
+                    wDVarRequete).getBoolean()
                     && w.j(prmWD_pConnexion).opSup(0)) {
                 // On any other outcome wDVarrBooleen keeps the value it was created with at
                 // construction.
@@ -121,7 +121,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
         try {
             WDObjet wDVarIdAgent = new WDEntier4();
-            WDObjet wDVarbWDAuthentification = new WDChaineA();
+            WDObjet wDVarRequete = new WDChaineA();
             WDObjet lasource = new WDSourceDonnees();
 
             // The result is unused; this call comes before each access to a GWDPMOBILEBANKING
@@ -150,7 +150,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
             // The query text is the fixed prefix, then the owner type, then a constant segment,
             // then the agent id, in that order.
-            wDVarbWDAuthentification
+            wDVarRequete
                     .setValeur(
                             new WDChaineA(
                                     "SELECT LIB_CODE, VALEUR_CODE FROM MP_PARAM WHERE TYPE_PROPRIO = '")
@@ -164,7 +164,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             // fallbacks below apply.
             if ((w.b(
                     lasource, new WDEntier4(0),
-                    wDVarbWDAuthentification)).getBoolean()) {
+                    wDVarRequete)).getBoolean()) {
 
                 w.a(
                         lasource);
@@ -531,128 +531,128 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
 	// Off-line procedures that check identity codes and look up agent accounts and client accounts through SQL queries.
 
-	public static WDObjet fWD_off_CodeIdentite(WDObjet p__sIdIdentite, WDObjet p__sSuffixeA, WDObjet p__sEnregistrement, WDObjet p__sCodeDefaut, WDObjet p_w__cxWD_Google) {
+	public static WDObjet fWD_off_CodeIdentite(WDObjet p__sIdIdentite, WDObjet p__sSuffixeA, WDObjet p__sEnregistrement, WDObjet p__sCodeDefaut, WDObjet p_w__cxConnexion) {
 		instance.initExecProcGlobale("off_CodeIdentite");
 		try {
 			// Définition des variables propres à la procédure
-			final WDObjet l__sActivite = new WDChaineA();
-			final WDObjet p__bReponse = new WDBooleen();
+			final WDObjet l__sRequete = new WDChaineA();
+			final WDObjet l__bReponse = new WDBooleen();
 			
 			if (!(p__sIdIdentite.opSup(0)))
-				return p__bReponse;
+				return l__bReponse;
 			
-			l__sActivite.setValeur(WDContexte.compact("8C0E2CD857358616A4BDA897A0DFBAFC3EBE10066FBCA580C9EF257AFB6A1B84154D796B18CA8C9E724E2D3093D9F0711C5937988830AB6DD87623D668FDFB28"));
+			l__sRequete.setValeur(WDContexte.compact("8C0E2CD857358616A4BDA897A0DFBAFC3EBE10066FBCA580C9EF257AFB6A1B84154D796B18CA8C9E724E2D3093D9F0711C5937988830AB6DD87623D668FDFB28"));
 			
 			if ((p__sCodeDefaut.opSup(0)|p__sSuffixeA.opSup(0))) 
 			{ 
 				if (p__sSuffixeA.opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(new WDChaineA(WDContexte.compact("6670A6009CD183BDC09552528DC7FB06B610D94F49E81B19C8358B84B6E45A5E032040D8FB7B1F3C7434246036F447C8")).opPlus(p__sSuffixeA))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(new WDChaineA(WDContexte.compact("6670A6009CD183BDC09552528DC7FB06B610D94F49E81B19C8358B84B6E45A5E032040D8FB7B1F3C7434246036F447C8")).opPlus(p__sSuffixeA))); 
 				
 				if (p__sCodeDefaut.opSup(0)) 
-					l__sActivite.setValeur((c.a(l__sActivite,new WDChaineA(WDContexte.compact("7F6BDC486B014665982068DDB3288CBF1EC918FF1BFA30BDF3595FA11581238E")),4).opSup(0)) ? l__sActivite.opPlus(new WDChaineA(WDContexte.compact("6593A163566A79FFDC9D2FDA601C9CE4102CB13D83DC1854D7D247CFC885D8956D83DEB2B41D34E1AEF058F40E370A97")).opPlus(p__sCodeDefaut)) : l__sActivite.opPlus(new WDChaineA(WDContexte.compact("E0905CBB46D412E3D380F6BDBB858C0340317ED4914BE24FADD6A0B5639ACB7490D7A018733917B907B270A5CEA10FE4")).opPlus(p__sCodeDefaut))); 
+					l__sRequete.setValeur((c.a(l__sRequete,new WDChaineA(WDContexte.compact("7F6BDC486B014665982068DDB3288CBF1EC918FF1BFA30BDF3595FA11581238E")),4).opSup(0)) ? l__sRequete.opPlus(new WDChaineA(WDContexte.compact("6593A163566A79FFDC9D2FDA601C9CE4102CB13D83DC1854D7D247CFC885D8956D83DEB2B41D34E1AEF058F40E370A97")).opPlus(p__sCodeDefaut)) : l__sRequete.opPlus(new WDChaineA(WDContexte.compact("E0905CBB46D412E3D380F6BDBB858C0340317ED4914BE24FADD6A0B5639ACB7490D7A018733917B907B270A5CEA10FE4")).opPlus(p__sCodeDefaut))); 
 				
-				l__sActivite.setValeur((p__sEnregistrement.opEgal("T")) ? l__sActivite.opPlus(WDContexte.compact("18B8A1404CCF4482BDCDD13E169C93D633A0A4781E83D5D3B3C9B7551539D9AA50530F66AD72B6AF3BAA562629AFA31629A82143E695B6FBC854840D4251BD95")) : l__sActivite.opPlus(WDContexte.compact("FD7D0D895399300F1196B295B52E5F8D6A7DB5DA623FBFA16BDFA4AC9B0778ADF68A5A3A70A709AD33BB84042686998BA1A5B74DCF693D13C9E6FD04EB5773D0"))); 
+				l__sRequete.setValeur((p__sEnregistrement.opEgal("T")) ? l__sRequete.opPlus(WDContexte.compact("18B8A1404CCF4482BDCDD13E169C93D633A0A4781E83D5D3B3C9B7551539D9AA50530F66AD72B6AF3BAA562629AFA31629A82143E695B6FBC854840D4251BD95")) : l__sRequete.opPlus(WDContexte.compact("FD7D0D895399300F1196B295B52E5F8D6A7DB5DA623FBFA16BDFA4AC9B0778ADF68A5A3A70A709AD33BB84042686998BA1A5B74DCF693D13C9E6FD04EB5773D0"))); 
 				
-				if (w.b(p_w__cxWD_Google,new WDEntier4(0),l__sActivite).getBoolean()) 
+				if (w.b(p_w__cxConnexion,new WDEntier4(0),l__sRequete).getBoolean()) 
 				{ 
-					if (w.j(p_w__cxWD_Google).opSup(0)) 
-						p__bReponse.setValeur(true); 
+					if (w.j(p_w__cxConnexion).opSup(0)) 
+						l__bReponse.setValeur(true); 
 					
-					return p__bReponse; 
+					return l__bReponse; 
 				} 
 			}
 			
 			
-			return p__bReponse;
+			return l__bReponse;
 		}
 		finally {
 			instance.finExecProcGlobale();
 		}
 	}
 	
-	public static WDObjet fWD_off_CompteAgentOpe(WDObjet p_w__cxWD_Google) {
+	public static WDObjet fWD_off_CompteAgentOpe(WDObjet p_w__cxConnexion) {
 		instance.initExecProcGlobale("off_CompteAgentOpe");
 		try {
 			// Définition des variables propres à la procédure
-			final WDObjet l__sActivite = new WDChaineA();
-			final WDObjet p__dwIdCompteAgent = new WDEntier4();
+			final WDObjet l__sRequete = new WDChaineA();
+			final WDObjet l__dwIdCompteAgent = new WDEntier4();
 			
 			if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent.opSup(0)) 
 			{ 
 				
-				l__sActivite.setValeur(new WDChaineA("SELECT IDMP_COMPTE, REF_PM, NOM_COMPTE FROM MP_COMPTE WHERE ID_AGENT = ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("BC2D518A367B41B9F3008B43BCEE432542698E0B9F381BEF6C95036DAA51A472AA8FA4B8339C17BD71C1EB31FAF8D29C"))); 
+				l__sRequete.setValeur(new WDChaineA("SELECT IDMP_COMPTE, REF_PM, NOM_COMPTE FROM MP_COMPTE WHERE ID_AGENT = ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("BC2D518A367B41B9F3008B43BCEE432542698E0B9F381BEF6C95036DAA51A472AA8FA4B8339C17BD71C1EB31FAF8D29C"))); 
 				
-				if (w.b(p_w__cxWD_Google,new WDEntier4(0),l__sActivite).getBoolean()) 
+				if (w.b(p_w__cxConnexion,new WDEntier4(0),l__sRequete).getBoolean()) 
 				{ 
-					w.a(p_w__cxWD_Google);
-					if (w.j(p_w__cxWD_Google).opSup(0)) 
-						p__dwIdCompteAgent.setValeur(p_w__cxWD_Google.get("IDMP_COMPTE")); 
+					w.a(p_w__cxConnexion);
+					if (w.j(p_w__cxConnexion).opSup(0)) 
+						l__dwIdCompteAgent.setValeur(p_w__cxConnexion.get("IDMP_COMPTE")); 
 					
 				} 
 			} 
 			
 			
-			return p__dwIdCompteAgent;
+			return l__dwIdCompteAgent;
 		}
 		finally {
 			instance.finExecProcGlobale();
 		}
 	}
 	
-	public static WDObjet fWD_off_Comptes(WDObjet p__sRefPM, WDObjet p__sIdDevise, WDObjet p__sProduitPM, WDObjet p__sMotCle, WDObjet p__sNomCompte, WDObjet p__sNumCompte, WDObjet p__sRefClient, WDObjet p_w__cxWD_Google) {
+	public static WDObjet fWD_off_Comptes(WDObjet p__sRefPM, WDObjet p__sIdDevise, WDObjet p__sProduitPM, WDObjet p__sMotCle, WDObjet p__sNomCompte, WDObjet p__sNumCompte, WDObjet p__sRefClient, WDObjet p_w__cxConnexion) {
 		instance.initExecProcGlobale("off_Comptes");
 		try {
 			// Définition des variables propres à la procédure
-			final WDObjet l__sActivite = new WDChaineA();
-			final WDObjet p__bReponse = new WDBooleen();
+			final WDObjet l__sRequete = new WDChaineA();
+			final WDObjet l__bReponse = new WDBooleen();
 			
 			if (!(GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite.opSup(0)))
-				return p__bReponse;
+				return l__bReponse;
 			
-			l__sActivite.setValeur("SELECT C.REF_PM, C.NUM_CPTE , C.NOM_COMPTE, C.ID_DEVISE, C.ID_PRODUIT FROM MP_COMPTE C, MP_PRODUIT P WHERE P.IDMP_PRODUIT = C.ID_PRODUIT ");
+			l__sRequete.setValeur("SELECT C.REF_PM, C.NUM_CPTE , C.NOM_COMPTE, C.ID_DEVISE, C.ID_PRODUIT FROM MP_COMPTE C, MP_PRODUIT P WHERE P.IDMP_PRODUIT = C.ID_PRODUIT ");
 			
 			// Condition client
 			if ((p__sRefClient.opSup(0)|p__sRefPM.opSup(0))) 
 			{ 
 				if (p__sRefPM.opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(new WDChaineA(" AND C.ID_CLIENT = (SELECT IDMP_CLIENT FROM MP_CLIENT WHERE REF_PM = ").opPlus(p__sRefPM).opPlus(") "))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(new WDChaineA(" AND C.ID_CLIENT = (SELECT IDMP_CLIENT FROM MP_CLIENT WHERE REF_PM = ").opPlus(p__sRefPM).opPlus(") "))); 
 				
 				if (p__sIdDevise.opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(new WDChaineA(WDContexte.compact("E8A6EB554BF0117014A31AE515559C8D9E3936AE77D6DA9F68CAAB0B46FACD30E438B8E857A36354F969B1764C4B335E")).opPlus(c.g(c.d(p__sIdDevise))))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(new WDChaineA(WDContexte.compact("E8A6EB554BF0117014A31AE515559C8D9E3936AE77D6DA9F68CAAB0B46FACD30E438B8E857A36354F969B1764C4B335E")).opPlus(c.g(c.d(p__sIdDevise))))); 
 				
 				if (c.d(p__sNomCompte).opDiff("")) 
-					l__sActivite.setValeur(l__sActivite.opPlus(new WDChaineA(WDContexte.compact("6E8BE408DB7C22E252C3A604B1319FA4C454CC67BC075DF605B93719F47020D0DC5E1FBA34A78233D362977CCBC310A5")).opPlus(c.d(p__sNomCompte)).opPlus("'"))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(new WDChaineA(WDContexte.compact("6E8BE408DB7C22E252C3A604B1319FA4C454CC67BC075DF605B93719F47020D0DC5E1FBA34A78233D362977CCBC310A5")).opPlus(c.d(p__sNomCompte)).opPlus("'"))); 
 				
 				if (c.d(p__sNumCompte).opDiff("")) 
-					l__sActivite.setValeur(l__sActivite.opPlus(new WDChaineA(WDContexte.compact("AE33F59A91A9CCC4BF46B430332F04C3702BE78A443AD5C03A04A937521D2A511E40C1F99D91AB9F3080750B6B89A5DF")).opPlus(c.d(p__sNumCompte)).opPlus("'"))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(new WDChaineA(WDContexte.compact("AE33F59A91A9CCC4BF46B430332F04C3702BE78A443AD5C03A04A937521D2A511E40C1F99D91AB9F3080750B6B89A5DF")).opPlus(c.d(p__sNumCompte)).opPlus("'"))); 
 				
 				if (c.d(p__sProduitPM).opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(new WDChaineA(WDContexte.compact("B484E4DCDACF4C8D03F3F189961118BE99D3175F509F1D87A76869F39D8FC218D5FAD2E99F4FB66A82FBEAC7E96514BE")).opPlus(c.g(c.d(p__sProduitPM))))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(new WDChaineA(WDContexte.compact("B484E4DCDACF4C8D03F3F189961118BE99D3175F509F1D87A76869F39D8FC218D5FAD2E99F4FB66A82FBEAC7E96514BE")).opPlus(c.g(c.d(p__sProduitPM))))); 
 				
 				// Libellé mot clé
 				if ((c.b(p__sMotCle,new WDChaineA(WDContexte.compact("7FE484F0EAE93731DDE52E64B613AD6877FBE6D2E22D4F2C8D51C1ADE15F2C23")))).opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(WDContexte.compact("E20196AEFCAAA32F7C7622FE655784D38D98BBD9BEDD253DB8AA489C6E7C2855214BC6E4901D7CB107842AFF7E9CB614"))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(WDContexte.compact("E20196AEFCAAA32F7C7622FE655784D38D98BBD9BEDD253DB8AA489C6E7C2855214BC6E4901D7CB107842AFF7E9CB614"))); 
 				
 				if ((c.b(p__sMotCle,new WDChaineA(WDContexte.compact("2A9E5260A52901EABBB51407B42DAD15816ED72686A0E6B93AC76B5E65D646B8")))).opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(WDContexte.compact("53C9A18847ED29D919BB90AF805DE32AFA7DA06A1BAA6745D9D010EAEB535996D9163D7C5ED23DA4274A8BC935C77044"))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(WDContexte.compact("53C9A18847ED29D919BB90AF805DE32AFA7DA06A1BAA6745D9D010EAEB535996D9163D7C5ED23DA4274A8BC935C77044"))); 
 				
 				if ((c.b(p__sMotCle,new WDChaineA(WDContexte.compact("90DAFE41F21AF95C8567086F18DFF70600F93E24B54F06CAFE685F6DE4E6C0F8")))).opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(WDContexte.compact("7D7B6595AE5DAF5F98AACE9525A7093185F396D3D0C2E008A313CC10439B2261FBA60B1E0589EE435DEAAA06301D6D47"))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(WDContexte.compact("7D7B6595AE5DAF5F98AACE9525A7093185F396D3D0C2E008A313CC10439B2261FBA60B1E0589EE435DEAAA06301D6D47"))); 
 				
 				if (p__sRefClient.opSup(0)) 
-					l__sActivite.setValeur(l__sActivite.opPlus(new WDChaineA(WDContexte.compact("3B633F7FC4853E862188FC29AD129C7F2A35FE106085D0A3E06F14FD088162E54208124877C46A66BBB41130235CCB83")).opPlus(p__sRefClient))); 
+					l__sRequete.setValeur(l__sRequete.opPlus(new WDChaineA(WDContexte.compact("3B633F7FC4853E862188FC29AD129C7F2A35FE106085D0A3E06F14FD088162E54208124877C46A66BBB41130235CCB83")).opPlus(p__sRefClient))); 
 				
-				if (w.b(p_w__cxWD_Google,new WDEntier4(0),l__sActivite).getBoolean()) 
+				if (w.b(p_w__cxConnexion,new WDEntier4(0),l__sRequete).getBoolean()) 
 				{ 
-					if (w.j(p_w__cxWD_Google).opSup(0)) 
-						p__bReponse.setValeur(true); 
+					if (w.j(p_w__cxConnexion).opSup(0)) 
+						l__bReponse.setValeur(true); 
 					
-					return p__bReponse; 
+					return l__bReponse; 
 				} 
 			}
 			
 			
-			return p__bReponse;
+			return l__bReponse;
 		}
 		finally {
 			instance.finExecProcGlobale();
@@ -1707,7 +1707,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_ListeCycle");
         try {
             WDObjet vLC_StrSQL = new WDChaineA();
-            WDObjet vGledleCycle = new WDBooleen();
+            WDObjet vOffListeCycle = new WDBooleen();
             WDObjet vLC_idBenef = new WDEntier4();
             WDObjet vLC_idCpte = new WDEntier4();
 
@@ -1743,13 +1743,13 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                     // // SI ON TROUVE DES DONNÉES
                     if ( w.b( p3, new WDEntier4(0), vLC_StrSQL).getBoolean() ) {
                         if ( w.j( p3).opSup( 0) ) {
-                            vGledleCycle.setValeur(true) ;
+                            vOffListeCycle.setValeur(true) ;
                         }
                     }
                 }
             }
 
-            return vGledleCycle;
+            return vOffListeCycle;
         }
         finally {
             finExecProcGlobale() ;
@@ -1771,7 +1771,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_ListeDevise");
         try {
             WDObjet vLC_StrSQL = new WDChaineA();
-            WDObjet vGledleCycle = new WDBooleen();
+            WDObjet vOffListeDevise = new WDBooleen();
 
             if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent
                     .opSup(0)) {
@@ -1791,12 +1791,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
                     w.a( p2) ;
                     if ( w.j( p2).opSup( 0) ) {
-                        vGledleCycle.setValeur(true) ;
+                        vOffListeDevise.setValeur(true) ;
                     }
                 }
             }
 
-            return vGledleCycle;
+            return vOffListeDevise;
         }
         finally {
             finExecProcGlobale() ;
@@ -1818,7 +1818,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_ListePays");
         try {
             WDObjet vLC_StrSQL = new WDChaineA();
-            WDObjet vGledleCycle = new WDBooleen();
+            WDObjet vOffListePays = new WDBooleen();
 
             if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent
                     .opSup(0)) {
@@ -1838,12 +1838,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
                     w.a( p2) ;
                     if ( w.j( p2).opSup( 0) ) {
-                        vGledleCycle.setValeur(true) ;
+                        vOffListePays.setValeur(true) ;
                     }
                 }
             }
 
-            return vGledleCycle;
+            return vOffListePays;
         }
         finally {
             finExecProcGlobale() ;
@@ -1867,7 +1867,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_ListeProduit");
         try {
             WDObjet vLC_StrSQL = new WDChaineA();
-            WDObjet vGledleCycle = new WDBooleen();
+            WDObjet vOffListeProduit = new WDBooleen();
 
             if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent
                     .opSup(0)) {
@@ -1896,12 +1896,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
                     w.a( p3) ;
                     if ( w.j( p3).opSup( 0) ) {
-                        vGledleCycle.setValeur(true) ;
+                        vOffListeProduit.setValeur(true) ;
                     }
                 }
             }
 
-            return vGledleCycle;
+            return vOffListeProduit;
         }
         finally {
             finExecProcGlobale() ;
@@ -1923,7 +1923,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_ListeTypePce");
         try {
             WDObjet vLC_StrSQL = new WDChaineA();
-            WDObjet vGledleCycle = new WDBooleen();
+            WDObjet vOffListeTypePce = new WDBooleen();
 
             if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent
                     .opSup(0)) {
@@ -1943,12 +1943,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
                     w.a( p2) ;
                     if ( w.j( p2).opSup( 0) ) {
-                        vGledleCycle.setValeur(true) ;
+                        vOffListeTypePce.setValeur(true) ;
                     }
                 }
             }
 
-            return vGledleCycle;
+            return vOffListeTypePce;
         }
         finally {
             finExecProcGlobale() ;
@@ -1972,7 +1972,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_ListeZone");
         try {
             WDObjet vLC_StrSQL = new WDChaineA();
-            WDObjet vGledleCycle = new WDBooleen();
+            WDObjet vOffListeZone = new WDBooleen();
 
             if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent
                     .opSup(0)) {
@@ -2001,12 +2001,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
                     w.a( p3) ;
                     if ( w.j( p3).opSup( 0) ) {
-                        vGledleCycle.setValeur(true) ;
+                        vOffListeZone.setValeur(true) ;
                     }
                 }
             }
 
-            return vGledleCycle;
+            return vOffListeZone;
         }
         finally {
             finExecProcGlobale() ;
@@ -3214,13 +3214,13 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						vl_TypeOpe.setValeur(GWDPMOBILEBANKING.vWD_W_TYPE_OPE_DEPOT_TONTINE);
 						WDObjet vd_Commission = new WDMonetaire();
 						vd_Commission.setValeur(0);
-						WDObjet vl_IdCalendar = new WDEntier4();
-						vl_IdCalendar.setValeur(fWD_off_RefPM(vl_idCycleOff, new WDChaineA(WDContexte.compact("5301FA4EDC638E3187F446E75F87E3C6CEA12448EDAD403D6029B11C920FBA25"))));
+						WDObjet vl_RefPmCycle = new WDEntier4();
+						vl_RefPmCycle.setValeur(fWD_off_RefPM(vl_idCycleOff, new WDChaineA(WDContexte.compact("5301FA4EDC638E3187F446E75F87E3C6CEA12448EDAD403D6029B11C920FBA25"))));
 
 						GWDPMOBILEBANKING.getInstance();
 						rep.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTontineDepotCompte",
 								new WDObjet[] { GWDPMOBILEBANKING.vWD_gsEssionVar, vl_RefPmCompteDest, vd_Montant, refPmAgence, vl_TypeOpe, vs_LibOpe, vd_Commission,
-										new WDChaineA(""), vl_IdCalendar }));
+										new WDChaineA(""), vl_RefPmCycle }));
 						if (rep.get("codeReponse").opEgal(WDContexte.compact("67BC8402BEEE67A2D7A4480DAC87C7764BFFE00FB94C3055C48F136186EB0E49")))
 						{
 							vb_Result.setValeur(true);
@@ -3446,13 +3446,13 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 	}
 
 	// Déclarations Procédures Globales
-	public static WDObjet fWD_off_adhesionClient(WDObjet pWD_PPARPaysOrigine, WDObjet pWD_PPARPaysNationalite, WDObjet pWD_PPARNomClient, WDObjet pWD_PPARPrenomsClient, WDObjet pWD_PPARDateNaissance, WDObjet pWD_PPARLieuNaissance, WDObjet pWD_PPARSexe, WDObjet pWD_PPARZone, WDObjet pWD_PPARVille, WDObjet pWD_PPARIDTypePiece, WDObjet pWD_PPARNumeroPiece, WDObjet pWD_PPARDateDelivrancePiece, WDObjet pWD_PPARDateExpirationPiece, WDObjet pWD_PPARPaysDelivrancePiece, WDObjet pWD_PPARLieuDelivrancePiece, WDObjet pWD_PPARAutorite, WDObjet pWD_PPARAdresseGeo, WDObjet pWD_PPARNomRueAdresse, WDObjet pWD_PPARNbBpAdresse, WDObjet pWD_PPARvilleAdresse, WDObjet pWD_PPAREmail, WDObjet pWD_PPARIDPaysAdresse, WDObjet pWD_PPARIDProfession, WDObjet pWD_PPARTypeCompte, WDObjet pWD_PPARPhotoBase64, WDObjet pWD_PPARTelephone, WDObjet pWD_PPARIndicatif, WDObjet pWD_PPARTypeCivilite, WDObjet pWD_PPARSituationMatrimoniale, WDObjet pWD_PPARTypeIdentite, WDObjet pWD_PPARMontantDeposition, WDObjet vWD_PPARIDClient, WDObjet vWD_PPARRefPMPaysOrigine, WDObjet vWD_PPARImgSignatureBase64, WDObjet vWD_PPAR_ID_Agence, WDObjet vWD_PPARRefPMPaysAdresse, WDObjet vWD_PP_Prefixe, WDObjet vWD_PP_ProduitCompte, WDObjet vWD_PP_TransMsg)
+	public static WDObjet fWD_off_adhesionClient(WDObjet pWD_PPARPaysOrigine, WDObjet pWD_PPARPaysNationalite, WDObjet pWD_PPARNomClient, WDObjet pWD_PPARPrenomsClient, WDObjet pWD_PPARDateNaissance, WDObjet pWD_PPARLieuNaissance, WDObjet pWD_PPARSexe, WDObjet pWD_PPARZone, WDObjet pWD_PPARVille, WDObjet pWD_PPARIDTypePiece, WDObjet pWD_PPARNumeroPiece, WDObjet pWD_PPARDateDelivrancePiece, WDObjet pWD_PPARDateExpirationPiece, WDObjet pWD_PPARPaysDelivrancePiece, WDObjet pWD_PPARLieuDelivrancePiece, WDObjet pWD_PPARAutorite, WDObjet pWD_PPARAdresseGeo, WDObjet pWD_PPARNomRueAdresse, WDObjet pWD_PPARNbBpAdresse, WDObjet pWD_PPARvilleAdresse, WDObjet pWD_PPAREmail, WDObjet pWD_PPARIDPaysAdresse, WDObjet pWD_PPARIDProfession, WDObjet pWD_PPARTypeCompte, WDObjet pWD_PPARPhotoBase64, WDObjet pWD_PPARTelephone, WDObjet pWD_PPARIndicatif, WDObjet pWD_PPARTypeCivilite, WDObjet pWD_PPARSituationMatrimoniale, WDObjet pWD_PPARTypeIdentite, WDObjet pWD_PPARMontantDeposition, WDObjet vWD_PPARIDClient, WDObjet vWD_PPARRefPMPaysOrigine, WDObjet vWD_PPARImgSignatureBase64, WDObjet vWD_PPAR_ID_Agence, WDObjet vWD_PPARRefPMPaysAdresse, WDObjet vWD_PP_Prefixe, WDObjet vWD_PP_ProduitCompte, WDObjet vWD_PP_source)
 	{
 		instance.initExecProcGlobale("off_adhesionClient");
 		WDObjet vWD_PP_msgRetour;
 		try
 		{
-			WDObjet vWD_PP_message = new WDChaineA();
+			WDObjet vWD_PP_requete = new WDChaineA();
 			vWD_PP_msgRetour = new WDChaineA();
 			WDObjet vWD_PP_soldeAgent = new WDMonetaire();
 			WDObjet vWD_PP_montantAdh = new WDMonetaire();
@@ -3462,19 +3462,19 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			vWD_PPARRefPMPaysAdresse.setValeur("");
 			pWD_PPARTypeIdentite.setValeur(0);
 			pWD_PPARVille.setValeur(0);
-			vWD_PP_message.setValeur(new WDChaineA(WDContexte.compact("EBD327F257BA1C7A024E24894318E028182E25D712E1D596FC8AA1D9D028EF5F92EB65FA1777E0E7958D83D2764EEDE187889863AF4C09D62AC5BA4337E9B649")).opPlus(vWD_PP_Prefixe));
-			if (w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+			vWD_PP_requete.setValeur(new WDChaineA(WDContexte.compact("EBD327F257BA1C7A024E24894318E028182E25D712E1D596FC8AA1D9D028EF5F92EB65FA1777E0E7958D83D2764EEDE187889863AF4C09D62AC5BA4337E9B649")).opPlus(vWD_PP_Prefixe));
+			if (w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 			{
-				if (w.a(vWD_PP_TransMsg).getBoolean())
+				if (w.a(vWD_PP_source).getBoolean())
 				{
-					vWD_PP_montantAdh.setValeur(vWD_PP_TransMsg.get("MONTANT_ADH"));
-					vWD_PP_devise.setValeur(vWD_PP_TransMsg.get("IDMP_DEVISE"));
+					vWD_PP_montantAdh.setValeur(vWD_PP_source.get("MONTANT_ADH"));
+					vWD_PP_devise.setValeur(vWD_PP_source.get("IDMP_DEVISE"));
 				}
 			}
 			if (pWD_PPARMontantDeposition.opSupEgal(vWD_PP_montantAdh))
 			{
 				WDObjet vWD_PP_aIdCompteAgentOpe = new WDEntier4();
-				vWD_PP_aIdCompteAgentOpe.setValeur(fWD_off_CompteAgentOpe(vWD_PP_TransMsg));
+				vWD_PP_aIdCompteAgentOpe.setValeur(fWD_off_CompteAgentOpe(vWD_PP_source));
 				if (!vWD_PP_aIdCompteAgentOpe.opSup(0))
 				{
 					vWD_PP_msgRetour.setValeur(vWD_PP_msgRetour.opPlus(WDContexte.compact("203D04E7B56A4F88BF9A3726F09D6066CB9F383B88D09D1C8C8D6652017A472527471C2FF19A18D795F2AA767CC83AD1")));
@@ -3560,24 +3560,24 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 							.opPlus(WDContexte.compact("A8A8C638807A528F018EF332E915DAA0B0AE411A8C82AF0C4A54589416FE34F2"))
 							.opPlus(vWD_PP_refPM).opPlus(", ");
 					GWDPMOBILEBANKING.getInstance();
-					vWD_PP_message.setValeur(vWD_PP_reqClient.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
+					vWD_PP_requete.setValeur(vWD_PP_reqClient.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
 							.opPlus(WDContexte.compact("348BCBAD6EBF4E3180A8FAB046B7AE5EA6CDF4ADB74AE68C06CDECF514644A97"))
 							.opPlus(", ").opPlus(litteralSQL(vWD_PPAR_ID_Agence)).opPlus(", ").opPlus(litteralSQL(pWD_PPARIDPaysAdresse)).opPlus(", ").opPlus(litteralSQL(pWD_PPARIDProfession))
 							.opPlus(", ").opPlus(litteralSQL(pWD_PPARZone)).opPlus(", ").opPlus(litteralSQL(pWD_PPARIDTypePiece)).opPlus(", ").opPlus(litteralSQL(pWD_PPARPaysDelivrancePiece))
 							.opPlus(", ").opPlus(litteralSQL(pWD_PPARPaysOrigine)).opPlus(", ").opPlus(litteralSQL(pWD_PPARPaysNationalite))
 							.opPlus(WDContexte.compact("92E28048B67F6ED267BA23B1E351E0B12B77FE9798784D43B1AC08318E5680A4")));
-					if (!w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+					if (!w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 					{
-						vWD_PP_msgRetour.setValeur(vWD_PP_message.opPlus("\r\n"));
+						vWD_PP_msgRetour.setValeur(vWD_PP_requete.opPlus("\r\n"));
 						return vWD_PP_msgRetour;
 					}
 					WDObjet vWD_PP_idClient = new WDEntier4();
-					vWD_PP_message.setValeur(WDContexte.compact("4330BBBD00A656B4AC917E8A8CC5AA01474B06F24306460DFD393ED6C63FB64148487CF0284AA3AD4A01AC520EA58D45811DE912FDE937BEB0D1542825AE6004"));
-					if (w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+					vWD_PP_requete.setValeur(WDContexte.compact("4330BBBD00A656B4AC917E8A8CC5AA01474B06F24306460DFD393ED6C63FB64148487CF0284AA3AD4A01AC520EA58D45811DE912FDE937BEB0D1542825AE6004"));
+					if (w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 					{
-						if (w.a(vWD_PP_TransMsg).getBoolean())
+						if (w.a(vWD_PP_source).getBoolean())
 						{
-							vWD_PP_idClient.setValeur(vWD_PP_TransMsg.get("ID"));
+							vWD_PP_idClient.setValeur(vWD_PP_source.get("ID"));
 						}
 					}
 					vWD_PP_refPM.setValeur(fWD_off_GenRefPM(new WDChaineA(WDContexte.compact("68ED2A863A878D7453D3E5720A7316C00AB5A51ABC157559CDB02EBADE1CDB23"))));
@@ -3590,23 +3590,23 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 							.opPlus(WDContexte.compact("04BD0788DE259F05FCD4B152AEBDE15324869C96BF29B78D5059FF8CEC667D4E"))
 							.opPlus(vWD_PP_idProduit).opPlus(", ").opPlus(vWD_PP_devise).opPlus(", ").opPlus(vWD_PP_idClient).opPlus(", ");
 					GWDPMOBILEBANKING.getInstance();
-					vWD_PP_message.setValeur(vWD_PP_reqCompte.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
+					vWD_PP_requete.setValeur(vWD_PP_reqCompte.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
 							.opPlus(WDContexte.compact("DF06609A71541011F04C57C806BD3CBC7D13FA5E5F2BE475C270D1862A8C4FA4")));
-					if (!w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+					if (!w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 					{
-						vWD_PP_msgRetour.setValeur(vWD_PP_message.opPlus("\r\n"));
+						vWD_PP_msgRetour.setValeur(vWD_PP_requete.opPlus("\r\n"));
 						// Annulation du client déjà inséré
-						vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("10F3E3DFC2FC5F86A7B0856F53D72DFE7962BF952811D263258325366DC8341128E7669BB7EC44DDDF1176FDC5D12182CB7B93D098955FDA854AD52D8C88C2BE"))).opPlus(vWD_PP_idClient));
-						w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
+						vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("10F3E3DFC2FC5F86A7B0856F53D72DFE7962BF952811D263258325366DC8341128E7669BB7EC44DDDF1176FDC5D12182CB7B93D098955FDA854AD52D8C88C2BE"))).opPlus(vWD_PP_idClient));
+						w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
 						return vWD_PP_msgRetour;
 					}
 					WDObjet vWD_PP_idCompteClt = new WDEntier4();
-					vWD_PP_message.setValeur(WDContexte.compact("A7E38BCA2FC83F6471B5E43CFEF970F2133AE0D3BC54B4C8BE8A993361F2260533D70ECBA6BAEAEEBC45F0B20458A5A824663112F8EC95C4A9638205B35DD97B"));
-					if (w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+					vWD_PP_requete.setValeur(WDContexte.compact("A7E38BCA2FC83F6471B5E43CFEF970F2133AE0D3BC54B4C8BE8A993361F2260533D70ECBA6BAEAEEBC45F0B20458A5A824663112F8EC95C4A9638205B35DD97B"));
+					if (w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 					{
-						if (w.a(vWD_PP_TransMsg).getBoolean())
+						if (w.a(vWD_PP_source).getBoolean())
 						{
-							vWD_PP_idCompteClt.setValeur(vWD_PP_TransMsg.get("ID"));
+							vWD_PP_idCompteClt.setValeur(vWD_PP_source.get("ID"));
 						}
 					}
 					WDObjet vWD_PP_libOperation = new WDChaineA();
@@ -3616,65 +3616,65 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 							.opPlus(WDContexte.compact("430CCD45FCB8CA5BC048C568F04019D33F98CA7CE93674835FEA76990B97D431"))
 							.opPlus(pWD_PPARMontantDeposition).opPlus(", ").opPlus(vWD_PP_idClient).opPlus(", ").opPlus(vWD_PP_idCompteClt).opPlus(", ");
 					GWDPMOBILEBANKING.getInstance();
-					vWD_PP_message.setValeur(vWD_PP_reqOperation.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
+					vWD_PP_requete.setValeur(vWD_PP_reqOperation.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
 							.opPlus(WDContexte.compact("8571AE4E0D37B16B766DFC899644FEF4C028D8B1F104F67DEDB7DDAE8B4BB47E")));
-					if (!w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+					if (!w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 					{
-						vWD_PP_msgRetour.setValeur(vWD_PP_message.opPlus("\r\n"));
+						vWD_PP_msgRetour.setValeur(vWD_PP_requete.opPlus("\r\n"));
 						// Annulation du client et du compte déjà insérés
-						vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("08B4CCDDB24183C45BA775D6EFE51DFD960BAAF093FE38E1E998F3599C42D1C28B0F15042046BDEBC8CF399BB5E834BC20D0984B1A6E555131F353A732B8DFCA"))).opPlus(vWD_PP_idClient));
-						w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
-						vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("F796319939EF7D0C33BEE427668D8E5E65DDD8BD2C1CB2448DF876B0B9BE2F735C7AD4F45E7D7A9196F7AD2EF687B5B5E391F35C6CA83E6DE7F05D7F6A37AD51"))).opPlus(vWD_PP_idCompteClt));
-						w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
+						vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("08B4CCDDB24183C45BA775D6EFE51DFD960BAAF093FE38E1E998F3599C42D1C28B0F15042046BDEBC8CF399BB5E834BC20D0984B1A6E555131F353A732B8DFCA"))).opPlus(vWD_PP_idClient));
+						w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
+						vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("F796319939EF7D0C33BEE427668D8E5E65DDD8BD2C1CB2448DF876B0B9BE2F735C7AD4F45E7D7A9196F7AD2EF687B5B5E391F35C6CA83E6DE7F05D7F6A37AD51"))).opPlus(vWD_PP_idCompteClt));
+						w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
 						return vWD_PP_msgRetour;
 					}
 					else
 					{
 						// Crédit du compte du client
-						vWD_PP_message.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+						vWD_PP_requete.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
 								.opPlus(vWD_PP_idCompteClt).opPlus(")+").opPlus(pWD_PPARMontantDeposition)
 								.opPlus(WDContexte.compact("646CCEF7E4A21137FC91BA5441A6DFA43FDF062F02C71D8B016E0546E26FDFDF05BB7476990EFF3D444E2516FD63EBC0"))
 								.opPlus(vWD_PP_idCompteClt));
-						if (!w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+						if (!w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 						{
-							vWD_PP_msgRetour.setValeur(vWD_PP_message.opPlus("\r\n"));
-							vWD_PP_message.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
-							w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
-							vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("D7C24037B38E36C826A647F132C52CB24447293B274B31BC2BC4E6702CFA877BA127A1C51B355B54EEFD56CB512CFE96CD42B2AAE305C0EA9987920A95F230BE"))).opPlus(vWD_PP_idClient));
-							w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
-							vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("A495090C26E002D1A0DAA368CC9DDC1ED269F79ED347D7E347A29E814F87264631D689BB9E0E123A1540F5FD6D899C7FF2BA625017A8064DBAC4591F5B8B79C6"))).opPlus(vWD_PP_idCompteClt));
-							w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
+							vWD_PP_msgRetour.setValeur(vWD_PP_requete.opPlus("\r\n"));
+							vWD_PP_requete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+							w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
+							vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("D7C24037B38E36C826A647F132C52CB24447293B274B31BC2BC4E6702CFA877BA127A1C51B355B54EEFD56CB512CFE96CD42B2AAE305C0EA9987920A95F230BE"))).opPlus(vWD_PP_idClient));
+							w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
+							vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("A495090C26E002D1A0DAA368CC9DDC1ED269F79ED347D7E347A29E814F87264631D689BB9E0E123A1540F5FD6D899C7FF2BA625017A8064DBAC4591F5B8B79C6"))).opPlus(vWD_PP_idCompteClt));
+							w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
 							return vWD_PP_msgRetour;
 						}
 						else
 						{
 							// Débit du compte de l'agent
-							vWD_PP_message.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+							vWD_PP_requete.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
 									.opPlus(vWD_PP_aIdCompteAgentOpe).opPlus(")-").opPlus(pWD_PPARMontantDeposition)
 									.opPlus(WDContexte.compact("23FD15EAEC626807797C537DAAD1E6421498E9C261E6652874E4C54007C2C2AD990094D97FF485DB89B1E50524595258"))
 									.opPlus(vWD_PP_aIdCompteAgentOpe));
-							if (!w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+							if (!w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 							{
-								vWD_PP_msgRetour.setValeur(vWD_PP_message.opPlus("\r\n"));
-								vWD_PP_message.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
-								w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
-								vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("D583492181E3A06D4F74A9AD9FA6C5B1B6DD7A0C3866C8E6FFA1B101B31A7B7B9CC78BF304BF3C4613BA77547F700CB30C3C8A04E767B97E7A745367EBEC7F55"))).opPlus(vWD_PP_idClient));
-								w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
-								vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("3887A6E505E903A27495C3B91FBA11CDCD363B361AAAF059D459DB8DEE0C2779A6CD81CF699A920F0B54163A6DCE2D7CD33941FF84A1BFA739A8A2976C6F3575"))).opPlus(vWD_PP_idCompteClt));
-								w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
+								vWD_PP_msgRetour.setValeur(vWD_PP_requete.opPlus("\r\n"));
+								vWD_PP_requete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+								w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
+								vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("D583492181E3A06D4F74A9AD9FA6C5B1B6DD7A0C3866C8E6FFA1B101B31A7B7B9CC78BF304BF3C4613BA77547F700CB30C3C8A04E767B97E7A745367EBEC7F55"))).opPlus(vWD_PP_idClient));
+								w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
+								vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("3887A6E505E903A27495C3B91FBA11CDCD363B361AAAF059D459DB8DEE0C2779A6CD81CF699A920F0B54163A6DCE2D7CD33941FF84A1BFA739A8A2976C6F3575"))).opPlus(vWD_PP_idCompteClt));
+								w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
 								return vWD_PP_msgRetour;
 							}
-							vWD_PP_message.setValeur(new WDChaineA(WDContexte.compact("7D0010CC114A45FE579E254559B5C7BFE22CBE89B61B221104D336C88806639B801EB5DAFFDC432D31F029B55EFA71D18AD61F5FC5DE8A53027CC50C1C60C9A267952221BFF7DECAE9D0B2453A30E0C6"))
+							vWD_PP_requete.setValeur(new WDChaineA(WDContexte.compact("7D0010CC114A45FE579E254559B5C7BFE22CBE89B61B221104D336C88806639B801EB5DAFFDC432D31F029B55EFA71D18AD61F5FC5DE8A53027CC50C1C60C9A267952221BFF7DECAE9D0B2453A30E0C6"))
 									.opPlus(vWD_PP_idClient));
-							if (!w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message).getBoolean())
+							if (!w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete).getBoolean())
 							{
-								vWD_PP_msgRetour.setValeur(vWD_PP_message.opPlus("\r\n"));
-								vWD_PP_message.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
-								w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
-								vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("2CFD54BAD2355ED79AD93EC36158AA9E805023BF4FED54E1B7DB35007D4B3186269103399F85636F918B7D657661DB921F717663C9D4A7E20083CD96FB9DB835"))).opPlus(vWD_PP_idClient));
-								w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
-								vWD_PP_message.setValeur((new WDChaineA(WDContexte.compact("48EBFD78BBEEF489CF31D18D0207D041570D136AB7EA26F5F2CAA2434F6884B3C41D85A704D6DD9636628B871C12F284D0681F4670A510D561266B04A58D7F51"))).opPlus(vWD_PP_idCompteClt));
-								w.b(vWD_PP_TransMsg, new WDEntier4(0), vWD_PP_message);
+								vWD_PP_msgRetour.setValeur(vWD_PP_requete.opPlus("\r\n"));
+								vWD_PP_requete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+								w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
+								vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("2CFD54BAD2355ED79AD93EC36158AA9E805023BF4FED54E1B7DB35007D4B3186269103399F85636F918B7D657661DB921F717663C9D4A7E20083CD96FB9DB835"))).opPlus(vWD_PP_idClient));
+								w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
+								vWD_PP_requete.setValeur((new WDChaineA(WDContexte.compact("48EBFD78BBEEF489CF31D18D0207D041570D136AB7EA26F5F2CAA2434F6884B3C41D85A704D6DD9636628B871C12F284D0681F4670A510D561266B04A58D7F51"))).opPlus(vWD_PP_idCompteClt));
+								w.b(vWD_PP_source, new WDEntier4(0), vWD_PP_requete);
 								return vWD_PP_msgRetour;
 							}
 						}
@@ -3719,7 +3719,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             WDObjet adresseGeo, WDObjet nomRue, WDObjet bp, WDObjet ville, WDObjet email, WDObjet refPaysAdresse,
             WDObjet refProfession, WDObjet typeClient, WDObjet imgPhoto, WDObjet numeroTel, WDObjet indicatif,
             WDObjet civilite, WDObjet sitmat, WDObjet clearedText, WDObjet imgSignature, WDObjet otherClearedText,
-            WDObjet refDevise, WDObjet refProduit, WDObjet query)
+            WDObjet refDevise, WDObjet refProduit, WDObjet source)
     {
         instance.initExecProcGlobale("off_adhesionProspect");
         WDObjet result;
@@ -3826,7 +3826,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                     .opPlus(refPaysDelivrance).opPlus(", ").opPlus(refPaysOrigine).opPlus(", ").opPlus(refPaysNationalite)
                     .opPlus(WDContexte.compact("15D046DCEB146E9F7ED632B2E5E8CD82D67974427C8DAD38C4194D31E501C563")));
 
-            if (!w.b(query, new WDEntier4(0), sql).getBoolean())
+            if (!w.b(source, new WDEntier4(0), sql).getBoolean())
             {
                 result.setValeur(sql.opPlus("\r\n"));
                 return result;
@@ -3835,9 +3835,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             // Read back the id of the inserted client
             WDObjet idClient = new WDEntier4();
             sql.setValeur(WDContexte.compact("728D923191CFD55E4A1EE5448DC4FCEE51F099FA92ADC525B6D905D342D348535494AC27982BC573AAA11747A152B21A5F40E39AE3F4187B252CC0AEF5C9DB76"));
-            if (w.b(query, new WDEntier4(0), sql).getBoolean() && w.a(query).getBoolean())
+            if (w.b(source, new WDEntier4(0), sql).getBoolean() && w.a(source).getBoolean())
             {
-                idClient.setValeur(query.get("ID"));
+                idClient.setValeur(source.get("ID"));
             }
 
             WDObjet nomCompte = new WDChaineA();
@@ -3851,7 +3851,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             sql.setValeur(compteInsert.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
                     .opPlus(WDContexte.compact("B39EE47BDD2DF1906FBDA96387122838310A6EE5F9DB41A3D3FA5B2B7DD1A228")));
 
-            if (w.b(query, new WDEntier4(0), sql).getBoolean())
+            if (w.b(source, new WDEntier4(0), sql).getBoolean())
             {
                 return result;
             }
@@ -3860,7 +3860,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             result.setValeur(sql.opPlus("\r\n"));
             sql.setValeur(new WDChaineA(WDContexte.compact("94F246FE7099321EE292AF0787D07BDC9BF94664C12D08325C6C615B7845A9A99603A136FB051B2658F610C55F64A28FA42A0627C941A59F5B4063F45F2CD199"))
                     .opPlus(idClient));
-            w.b(query, new WDEntier4(0), sql);
+            w.b(source, new WDEntier4(0), sql);
         } finally {
             finExecProcGlobale();
         }
@@ -3870,7 +3870,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 	/**
 	 * proc off premiere adhesion avec depot
 	 * Inserts the client, the account, the tontine cycle and the operation offline;
-	 * on a failure the rows already inserted are removed again and the failing query is returned.
+	 * on a failure the rows already inserted are removed again and the failing source is returned.
 	 */
 	public static WDObjet fWD_off_adhesionTontine(WDObjet nom, WDObjet prenom, WDObjet sexe,
 			WDObjet lieuNaissance, WDObjet typePiece, WDObjet paysAdresse, WDObjet profession,
@@ -4039,32 +4039,32 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_depotEpargne");
         try {
             WDObjet varWD_soldeTotalAgent = new WDMonetaire();
-            WDObjet varWD_refCompteAgent = new WDEntier4();
+            WDObjet varWD_idCompteAgent = new WDEntier4();
             WDObjet varWD_req = new WDChaineA();
-            WDObjet varWD_refCompteClient = new WDEntier4();
+            WDObjet varWD_idCompteClient = new WDEntier4();
             WDObjet varWD_msg_info = new WDChaineA();
 
             pWD_out_date_opeRetour.setValeur("");
             pWD_out_id_opeRetour.setValeur(0);
             pWD_msg_erreur.setValeur("");
             pWD_code_erreur.setValeur(0);
-            varWD_refCompteAgent.setValeur(fWD_off_CompteAgentOpe(pWD_win_connexion));
+            varWD_idCompteAgent.setValeur(fWD_off_CompteAgentOpe(pWD_win_connexion));
 
-            if(!varWD_refCompteAgent.opSup(0)) {
+            if(!varWD_idCompteAgent.opSup(0)) {
                 varWD_msg_info.setValeur(varWD_msg_info.opPlus(WDContexte.compact("E5793522E359FCD4C3EF4C5069431CCF8FFF04C2ECC17283C6F8DB20CD05C674707D744B433F55025D8E068F7C310012")));
                 return varWD_msg_info;
             }
 
             w.l(pWD_win_connexion);
-            varWD_soldeTotalAgent.setValeur(fWD_off_SoldeCompte(varWD_refCompteAgent).opPlus(fWD_off_SoldeCaution(varWD_refCompteAgent)));
+            varWD_soldeTotalAgent.setValeur(fWD_off_SoldeCompte(varWD_idCompteAgent).opPlus(fWD_off_SoldeCaution(varWD_idCompteAgent)));
 
             if(pWD_win_montant_depot.opSup(0) && varWD_soldeTotalAgent.opInfEgal(pWD_win_montant_depot)) {
                 varWD_msg_info.setValeur(varWD_msg_info.opPlus(WDContexte.compact("AF7E4B5FB9519B0F81077B8D9859B3617150DCA173B05B5C1B22E699ECF3539CAF78D78CB64AD4FF246834EF7CE21BCB")));
                 return varWD_msg_info;
             }
 
-            varWD_refCompteClient.setValeur(fWD_off_IdOff(pWD_win_numero_compte, new WDChaineA(WDContexte.compact("402B4734B28169AAC4BA40F1FEBAB6E269CF685B07E1413BAA549228A3D89FAF"))));
-            varWD_req.setValeur(new WDChaineA("SELECT ID_CLIENT FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient));
+            varWD_idCompteClient.setValeur(fWD_off_IdOff(pWD_win_numero_compte, new WDChaineA(WDContexte.compact("402B4734B28169AAC4BA40F1FEBAB6E269CF685B07E1413BAA549228A3D89FAF"))));
+            varWD_req.setValeur(new WDChaineA("SELECT ID_CLIENT FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient));
 
             WDObjet varWD_idClientData = new WDEntier4();
             if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean() && w.a(pWD_win_connexion).getBoolean()) {
@@ -4078,29 +4078,29 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             WDObjet varWD_reqInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, REF_PM_COMPTECLT, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES " +
                     " ('DE', '").opPlus(new WDChaineA(pWD_win_motif_operation.getString().replace("'", "''"))).opPlus(WDContexte.compact("E5C8468C9EA76C70AB5BC1DFEA3EFF5E32AC9C328D7F40112399242A1E9E5CEA"))
                     .opPlus(varWD_montantSQL).opPlus(", ").opPlus(varWD_idClientData).opPlus(", ")
-                    .opPlus(varWD_refCompteClient).opPlus(", ").opPlus(varWD_numeroCompteSQL).opPlus(", ");
+                    .opPlus(varWD_idCompteClient).opPlus(", ").opPlus(varWD_numeroCompteSQL).opPlus(", ");
             GWDPMOBILEBANKING.getInstance();
             varWD_req.setValeur(varWD_reqInsert.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent).opPlus(WDContexte.compact("7792192C95F5AEEACC6609355D5EC88FEE971071AD6D8FA790C3094E68974A07")));
 
             if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
                 // Credit the client account
-                varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(")+").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("CF5ADB245B4B5AB825B3C72303CA91288FDE5980C39D1B77C54164F95428ACB79B18EC4D4EB867973DB5B690AB2633F0")).opPlus(varWD_refCompteClient));
+                varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")+").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("CF5ADB245B4B5AB825B3C72303CA91288FDE5980C39D1B77C54164F95428ACB79B18EC4D4EB867973DB5B690AB2633F0")).opPlus(varWD_idCompteClient));
 
                 if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
                     // Debit the agent account
-                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("8687D3ECF72AD194CBE5BE0A2F4D49B3A88A531B6DF15935665112993D51FCEAC9B5D40E59D45BF18AE52118D1E52B90")).opPlus(varWD_refCompteAgent));
+                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("8687D3ECF72AD194CBE5BE0A2F4D49B3A88A531B6DF15935665112993D51FCEAC9B5D40E59D45BF18AE52118D1E52B90")).opPlus(varWD_idCompteAgent));
 
                     if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
-                        varWD_req.setValeur(new WDChaineA("SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(" AND D.IDMP_DEVISE = C.ID_DEVISE AND P.IDMP_PRODUIT = C .ID_PRODUIT"));
+                        varWD_req.setValeur(new WDChaineA("SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(" AND D.IDMP_DEVISE = C.ID_DEVISE AND P.IDMP_PRODUIT = C .ID_PRODUIT"));
 
                         if(!w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
                             // Roll back the operation and both balance updates
                             varWD_msg_info.setValeur(varWD_req.opPlus("\r\n"));
                             varWD_req.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("0A57D9D2FDB5D57B95C3136607A7634C2F7324C721ACE0A3E715B1EEB3C0049EB5A5455F68A75C7500ADE476D6D2C566")).opPlus(varWD_refCompteClient));
+                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("0A57D9D2FDB5D57B95C3136607A7634C2F7324C721ACE0A3E715B1EEB3C0049EB5A5455F68A75C7500ADE476D6D2C566")).opPlus(varWD_idCompteClient));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("409E178A44EDCC6A8C1593037D1F3CC195155AEB4DB44DB85EF75B689BB58538D63FFBE9125A75F2C79522626EBA6A5A")).opPlus(varWD_refCompteAgent));
+                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("409E178A44EDCC6A8C1593037D1F3CC195155AEB4DB44DB85EF75B689BB58538D63FFBE9125A75F2C79522626EBA6A5A")).opPlus(varWD_idCompteAgent));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                             return varWD_msg_info;
                         }
@@ -4110,7 +4110,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                     varWD_msg_info.setValeur(varWD_req.opPlus("\r\n"));
                     varWD_req.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
                     w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("839548AB1FCF9AA793C7D1867D4FE6D96A453E5B2A82E81DF308BE829D8CF9A1C19A9F504910756E5D64D4434F3EE56C")).opPlus(varWD_refCompteClient));
+                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("839548AB1FCF9AA793C7D1867D4FE6D96A453E5B2A82E81DF308BE829D8CF9A1C19A9F504910756E5D64D4434F3EE56C")).opPlus(varWD_idCompteClient));
                     w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                     return varWD_msg_info;
                 }
@@ -4131,24 +4131,24 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         instance.initExecProcGlobale("off_depotTontine");
         try {
             WDObjet varWD_soldeTotalAgent = new WDMonetaire();
-            WDObjet varWD_refCompteAgent = new WDEntier4();
+            WDObjet varWD_idCompteAgent = new WDEntier4();
             WDObjet varWD_req = new WDChaineA();
-            WDObjet varWD_refCompteClient = new WDEntier4();
+            WDObjet varWD_idCompteClient = new WDEntier4();
             WDObjet varWD_msg_info = new WDChaineA();
 
             pWD_out_date_opeRetour.setValeur("");
             pWD_out_id_opeRetour.setValeur(0);
             pWD_msg_erreur.setValeur("");
             pWD_code_erreur.setValeur(0);
-            varWD_refCompteAgent.setValeur(fWD_off_CompteAgentOpe(pWD_win_connexion));
+            varWD_idCompteAgent.setValeur(fWD_off_CompteAgentOpe(pWD_win_connexion));
 
-            if(!varWD_refCompteAgent.opSup(0)) {
+            if(!varWD_idCompteAgent.opSup(0)) {
                 varWD_msg_info.setValeur(varWD_msg_info.opPlus(WDContexte.compact("618D2508159F9463DE6C715C58242DC9E2C414B119AACA7AB012F20ECF67F0A40F7FB532FA0CD7253CA3F85D9F9425DC")));
                 return varWD_msg_info;
             }
 
             w.l(pWD_win_connexion);
-            varWD_soldeTotalAgent.setValeur(fWD_off_SoldeCompte(varWD_refCompteAgent).opPlus(fWD_off_SoldeCaution(varWD_refCompteAgent)));
+            varWD_soldeTotalAgent.setValeur(fWD_off_SoldeCompte(varWD_idCompteAgent).opPlus(fWD_off_SoldeCaution(varWD_idCompteAgent)));
 
             if(pWD_win_montant_depot.opSup(0) && varWD_soldeTotalAgent.opInfEgal(pWD_win_montant_depot)) {
                 varWD_msg_info.setValeur(varWD_msg_info.opPlus(WDContexte.compact("4597C8AF02F00E5E57DA41C9BEE0572E31EE7720F1DEBCA9D197D3D7263C58B1646329A8F1782B79BD398F60D3E49566")));
@@ -4157,10 +4157,10 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 
             WDObjet varWD_idCycle = new WDEntier4();
             varWD_idCycle.setValeur(fWD_off_IdOff(pWD_win_idCycle, new WDChaineA(WDContexte.compact("48544028959749DB6ED7AF73602AE2B5A16F7B819C940D4CA7B20D8A93733BB9"))));
-            varWD_refCompteClient.setValeur(fWD_off_IdOff(pWD_win_numero_compte, new WDChaineA(WDContexte.compact("06F3F311F365346F4930F47044E19C783D511B180511B33DD2AFED318CD009ED"))));
+            varWD_idCompteClient.setValeur(fWD_off_IdOff(pWD_win_numero_compte, new WDChaineA(WDContexte.compact("06F3F311F365346F4930F47044E19C783D511B180511B33DD2AFED318CD009ED"))));
 
             WDObjet varWD_idClientData = new WDEntier4();
-            varWD_req.setValeur(new WDChaineA("SELECT ID_CLIENT FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient));
+            varWD_req.setValeur(new WDChaineA("SELECT ID_CLIENT FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient));
 
             if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean() && w.a(pWD_win_connexion).getBoolean()) {
                 varWD_idClientData.setValeur(pWD_win_connexion.get("ID_CLIENT"));
@@ -4174,30 +4174,30 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
             WDObjet varWD_reqInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, REF_PM_COMPTECLT, REF_PM_CYCLECLT, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES " +
                     " ('DT', '").opPlus(new WDChaineA(pWD_win_motif_operation.getString().replace("'", "''"))).opPlus(WDContexte.compact("BC6761931184064BAFA57CABFFC5C87406A93F2F8175D2B4CE65EC8485B1310E"))
                     .opPlus(varWD_montantSQL).opPlus(", ").opPlus(varWD_idClientData).opPlus(", ")
-                    .opPlus(varWD_refCompteClient).opPlus(", ").opPlus(varWD_idCycle).opPlus(", ")
+                    .opPlus(varWD_idCompteClient).opPlus(", ").opPlus(varWD_idCycle).opPlus(", ")
                     .opPlus(varWD_numeroCompteSQL).opPlus(", ").opPlus(varWD_idCycleSQL).opPlus(", ");
             GWDPMOBILEBANKING.getInstance();
             varWD_req.setValeur(varWD_reqInsert.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent).opPlus(WDContexte.compact("145920A8F479A99C1AB1109AD2FF30E454355230A0A284293F462DE452D86575")));
 
             if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
                 // Credit the client account
-                varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(")+").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("20D94AB7886C033568BDBBE94B01C1E155A143FD189B4B82CF0F25E145A3CCCF98EB9CA528B9049F5CA4CF26D4372ADA")).opPlus(varWD_refCompteClient));
+                varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")+").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("20D94AB7886C033568BDBBE94B01C1E155A143FD189B4B82CF0F25E145A3CCCF98EB9CA528B9049F5CA4CF26D4372ADA")).opPlus(varWD_idCompteClient));
 
                 if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
                     // Debit the agent account
-                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("70AFFFD36F5C3F49E4995B4F2CB2BA353CFF5C25B6E7A7FAE47B2B24AC21E49B02DC5143185E8A5ACA846A755AB76A67")).opPlus(varWD_refCompteAgent));
+                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("70AFFFD36F5C3F49E4995B4F2CB2BA353CFF5C25B6E7A7FAE47B2B24AC21E49B02DC5143185E8A5ACA846A755AB76A67")).opPlus(varWD_idCompteAgent));
 
                     if(w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
-                        varWD_req.setValeur(new WDChaineA("SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(" AND D.IDMP_DEVISE = C.ID_DEVISE AND P.IDMP_PRODUIT = C .ID_PRODUIT"));
+                        varWD_req.setValeur(new WDChaineA("SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(" AND D.IDMP_DEVISE = C.ID_DEVISE AND P.IDMP_PRODUIT = C .ID_PRODUIT"));
 
                         if(!w.b(pWD_win_connexion, new WDEntier4(0), varWD_req).getBoolean()) {
                             // Roll back the operation and both balance updates
                             varWD_msg_info.setValeur(varWD_req.opPlus("\r\n"));
                             varWD_req.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("B8F7CD713FABE6F7E8BD121026A366AA0A4F9F549804A13EADA84F49CA0A9D6540688BD0C9756783CA394DE013EC2470")).opPlus(varWD_refCompteClient));
+                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("B8F7CD713FABE6F7E8BD121026A366AA0A4F9F549804A13EADA84F49CA0A9D6540688BD0C9756783CA394DE013EC2470")).opPlus(varWD_idCompteClient));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("67D60F8CB608806396F2CE51FF2750461CEFA643DF46C60B795C15893C9B5B40121A13FE0F0E363162159C2BA4DD08CA")).opPlus(varWD_refCompteAgent));
+                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("67D60F8CB608806396F2CE51FF2750461CEFA643DF46C60B795C15893C9B5B40121A13FE0F0E363162159C2BA4DD08CA")).opPlus(varWD_idCompteAgent));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                             return varWD_msg_info;
                         }
@@ -4207,7 +4207,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                     varWD_msg_info.setValeur(varWD_req.opPlus("\r\n"));
                     varWD_req.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
                     w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_refCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("2D022AD1B558C5BA3AC211FAAF30D4C1A154D00C081FDA386B3909EEB787F75D26874B421E8DC51D1987D95806AE044A")).opPlus(varWD_refCompteClient));
+                    varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("2D022AD1B558C5BA3AC211FAAF30D4C1A154D00C081FDA386B3909EEB787F75D26874B421E8DC51D1987D95806AE044A")).opPlus(varWD_idCompteClient));
                     w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                     return varWD_msg_info;
                 }
@@ -4430,7 +4430,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 		{
 			vWD_W_Description = new WDChaineA();
 			WDObjet vWD_W_resultat = new WDBooleen();
-			WDObjet vWD_W_Erreur = new WDChaineA();
+			WDObjet vWD_W_RequeteParam = new WDChaineA();
 			WDObjet vWD_W_Requete = new WDChaineA();
 			WDObjet vWD_lasource = new WDSourceDonnees();
 
@@ -4442,340 +4442,340 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			vWD_W_Requete.setValeur( new WDChaineA("INSERT INTO MP_PARAM (LIB_CODE, TYPE_PROPRIO, VALEUR_CODE, IDENTITE_PROPRIO, ID_UTILISATEUR_EXT) VALUES ('%1', '").opPlus(vWD_W_CodeAgent).opPlus( WDContexte.compact("691B52EF39ADDBE7F4B5726B9D9FE3125296C5D917DFC559B750EEF54E90B556")).opPlus(vWD_ID_AGENT_EXT).opPlus( ", ").opPlus(GWDPMOBILEBANKING.getInstance(). vWD_off_idAgent).opPlus( ")"));
 
 			// One row per parameter: the query template is filled with the code and its value, and a failed query is kept in the description
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("D04B4966683DA9AE2CD2EBA1F5BEF0697BBAA652F59C4A72128D88D293082A5F9428B5E30DF1862B2EDFCB4B5786F32A")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_MA_RETRAIT).getString()}));
 						
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("1A55BD18B9BFCB3CF9AF207A37989BCFCEE98163A8C22F9D091570251DF7EB59BD6EB6030B9E34356BF118A7E0AB21A9")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_MA_MISE_DISPO).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("CDB188D6FD76A05F3AB703F0230CF90779A90AC1EF7612CB5B07999D2413FF497E45B6BF863390F974533C8E866BA650")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_MA_TRSFRT_CPTE_CLT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("54BE18DF24730671A0C6E372A7956F4BCF83AF7A2A0F52229EC9D826B88DCA17D698E253E73CA1EFC3F0B70F6042859D")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_AGENT_IMP_BORDERAU_AUTO).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("BD9233BC47F61284865EBDFB1739317BE70D1C99B6D6E07EE5AF288CD7869081B360B252C3A4D43E7405C085119975EA")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_AGENT_IMP_SOLDE_OPE_DEBIT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("10F38D721FD3B174C67D838D72F5FDDA679C4FBC57CA5D7B22467BA9CAE3B23E8BC3E488CDF5868045B2DBD439D48CDD")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_USER_DELAI_INACTIVITE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("20A62333C74B508B1B65A0F6FEF1FE425B3514D3886B7037C897008671508FE8A964D829174F5D189FBA49600C765786")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_AGENT_MESSAGE_PIED_BORDEREAU).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("F54CA84697F1B1BD5A386A1DA7E8BD9910623B7792376D2EAC076C1D2C9CFD7B7432BCA8AB4FDF5C4C7601444DC1D8C0")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_MA_SOLDE_CLT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("91727E8FE00DFAB6EC204CD468E2936ABAC62DA78277126630784436D1A0B218D1383FBDA837520C6F533E885AE15B8D")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_MA_RELEVE_CLT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("8346011FFFEE63BA56088BBD4D7506CCCD912D7AEB8F2199955A4377135AD1AD253A4A5DA1BBE365EE5565FB0362FE0C")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_M_RELEVE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("1190219A950C44A251A1CD1DE7C4A134FF61B94B3511CE65EC859560E660E676C8AE6C7926DFF7F27A23B4B72E06EEBB")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_M_SOLDE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("4439A5D18DC44458DAB47D2DEA14E1623881F79536D78A402021D34BE438CB02341F12AA99800A3D551611BD71C6A9F445BB123B64BA2CFC2CC43BA8995BD100")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_MA_AUTHENTIFICATION_PAR_EMPREINTE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("C32D3F7E2D39D24296E6394D96D04A8D727808433AD17A81052BCEBC6F4AFA7D2DC89AB10634EE007EAC19A18411230E")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_RETRAIT_INITIE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("440C06D49AD6649C27C71D609DA5E20B29F3DEACB7C2D777CC174D7CDD344DF9D2E128353973D9F7FF5F58B5D2BD87F4")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_RETRAIT_AGENT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("CBFB25184A663620542131C50847C68AE734AF55DAFD2C965B73AAE1293DB63E78B6A56A404886D07AA33DBB8DEE69A1")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_DEPOT_AGENT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("BD179DCAFFE2DA56F4CD8549CFF631F04355BE15DADD2895152C374D23128E0CA4B56B140B06B6FB72DB9EFE5E610C2E")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_TRANSFERT_COMPTE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("CD010B4240CCBBD78437EBD1CB003BC17F28B599430FB96AC627E68361A23D537E81BA23EE8E09718B80AE55D4C79C0B")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_MISE_DISPOSITION).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("9190395285947827E08A2DF10A59839EDAA939DD5034EAEE947FB14D242647AB928066BB3D20FB902B69D373501DE00E80073C73535C3D3668E44E1AC31F41A4")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_RETRAIT_MISE_DISPOSITION).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("4532EDE00D16215E5E9A2AC54FEB39A33CE00A8899652462A2F0B1688C22B3E8A0E0975F73C1125B889C197D76F982149612BEAF914429230191DCBB24EB321A")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("898A216C6139E2512F0910F4B7CBA334A08078AFBD063937350802FDB21E3AEEA4930BAC7E0B771C87002D74B9BB38F5")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_ADHESION_PROSPECT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("405DEF72B86D4C5C8CBF9DA4D1E60BF97EDA450F5CD7EE2523A98632F89B47E9B3DCF0E0AF19B49B5D2425159D28A908")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_ADHESION_GROUPE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("42640B4AEA632E52F016047AE2D47FECAB9C42B80151F698FAB9E20AAD4394C847DA45CE38ABE11D9CABE89B68B8594A")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PIN_PARAM_MC_TRSFRT_CPTE_CLT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("97440C0B39DF23544212F3A44DF959062C8C760C486686C3F02805281653496C596B617126C7ABA06F57FE57C6E9F03CA290DDA7FCDE21884B1F1B9EF17B6143")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_NOMBRE_TRANSACTION_RELEVE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("2EF80D9E9B14406B21B52A743C4C60EB49C62CD648911472A5EB74946B16F163")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_URL_UPLOAD).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("5BFDCDF706AF913718C2A768C9A0407FD8A295E213043656D02BEE05998D1425B9E93241ADBC7B37060026FA0839FA50")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_QUALITE_IMAGE_MOBILE_X).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("E2CCCB888552856AD10F5D5C5E74F796BA031C2DDEA357C447A6D57C3708F4D5CD7B61CEC18AB6FB1B2505D0AA6C7396")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_QUALITE_IMAGE_MOBILE_Y).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("C3E6A42EF099469E95EE3032CD09854B70A874ED90F54BFF5F9F90E3B63EAC3E500D7B87670F9462977B4B3E2EA14502")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_PRENOM).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("3BD479C2E4C028BBDD82D9F74DE3B37B0FBDF4EF34F4C36E21317A0242BB105FC01BB2557A4F939F104A78E6BAEFF9CF")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_NUMTEL).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("6E418DF01A32C9D7FC70EB685369EA4DDC9B6A7FFA9883DBCD0D3564C5DB34F53C445B18B82D15DBE02DC542F8B26217")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_ZONE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("DD768CA92CEC2BF9BD296F41DC5BDDBAC49CAF92EE2659C4EA63A472EF8B469AFDDD3B7780F62135C39CEE5C69BBA1D8")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_LIEU).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("219139404FF757590F43C0C199552972CD1A342A4ECD56B81C44F0F3524B4062CEA912036D46CF8115872F8F61686D8565A41F9E4AFE8283C33E96C873287CBF")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_PRODUIT).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("B17C7E5842C3FC0D0C844DDAE2F2D7B7E0CDE0349A8F11BC6C3574267D96CB8CD5B580A70167E727C33642C47C833928")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_PHOTO).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("A202CD4103A952002883ED2FF0D217D5B66597E0ED1D6519B4D05EE7347C773E0A4BFF5BBBC19DA2EB19859C097A273E1D8BEF847D38948B9FCBE3638AE23B58")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_SIGNATURE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("FD110F2C17A5179C9346D2B143222AEEB32D1DC0A8403FE667AD020023C5894C9606FC1C04B90BF92F21B84BAF613E9F")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_CNI).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("9867D995EFF4E9F5C9EA0EDE6AD07D9E57B7071DBF9C7CB69BD24462B24166BC4C9FA63A9100A2FA78C7E63EFE41C015")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_CLIENT_CONTROLE_ADHESION_JUSTIF).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("49C4525ED89C47E7D238F1FE3007FE1655BCD6A3AB2B485D0EE6AEAC4330A5DA18CF3E4A0E24EB3EB8491A7D62275ADB")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_PRODUIT_ADHESION_TONTINE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("5DFAD8CD2FE21CE0A2B419E05BBA4F8DBCABC938750E274085066B55D1121CF4")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_DEVISE_ADHESION_TONTINE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("267820CE288A723ECC05538FC48D53FC768415162ABF1CE64B7E971B750E9C80735522E38DCF2A89F5CA3248A43C28EC")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_DEPOT_TONTINE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
-			vWD_W_Erreur.setValeur( c.a(vWD_W_Requete,
+			vWD_W_RequeteParam.setValeur( c.a(vWD_W_Requete,
 			new String[] { new WDChaineA(WDContexte.compact("F6A2472DEBCFF9FE5ADC47FD47FA597E699BF1017233F9E40481E409EFB368F5F7BF847D2726524B160CE1DD2B638A53")).getString(),
 			(GWDPMOBILEBANKING.getInstance(). vWD_W_TYPE_OPE_ADHESION_TONTINE).getString()}));
-			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_Erreur).getBoolean())
+			if (!w.b(vWD_lasource, new WDEntier4(0), vWD_W_RequeteParam).getBoolean())
 			{
 				vWD_W_resultat.setValeur(false);
-				vWD_W_Description.setValeur(vWD_W_Erreur.opPlus("\r\n"));
+				vWD_W_Description.setValeur(vWD_W_RequeteParam.opPlus("\r\n"));
 			}
 			
 			l.a(new WDBooleen(false).getInt());
@@ -5535,11 +5535,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
         if (numOrdre.opSup(0)) {
           WDObjet dateDebut = new WDDate();
           dateDebut.setValeur(g.a());
-          WDObjet montantMise = new WDMonetaire();
+          WDObjet montantRestant = new WDMonetaire();
           // MONTANT_MISE receives montant and MONTANT_RESTANT receives 31 times it, e.g. a stake
           // of 1000 gives 31000 remaining.
-          montantMise.setValeur(montant.opMult(31));
-          WDObjet insertCycle = new WDChaineA("INSERT INTO MP_TONTINE_CYCLE (ID_COMPTE, ID_PRODUIT, ID_PROPRIETAIRE, NUM_ORDRE, MONTANT_MISE, MONTANT_RESTANT, DATE_DEBUT, REF_PM, ETAT_SYNC, ID_UTILISATEUR_EXT)  VALUES (").opPlus(idCompte).opPlus(", ").opPlus(idProduit).opPlus(", ").opPlus(idClient).opPlus(", ").opPlus(numOrdre).opPlus(", ").opPlus(montant).opPlus(", ").opPlus(montantMise).opPlus(WDContexte.compact("54BF7891E4213CFD75F02C270E8C705F1F23706782EA75E967162D1EADB27714")).opPlus(dateDebut).opPlus(WDContexte.compact("9CF996E7768C1DF21F6A93186BD437A7662F2F8E8E75B337C09D4C83B15E9A46")).opPlus(refPmGen).opPlus(WDContexte.compact("335D48D422417D54BFBB361D197EB79AF84D51B9E0D04DDFAF7519494EA41B26"));
+          montantRestant.setValeur(montant.opMult(31));
+          WDObjet insertCycle = new WDChaineA("INSERT INTO MP_TONTINE_CYCLE (ID_COMPTE, ID_PRODUIT, ID_PROPRIETAIRE, NUM_ORDRE, MONTANT_MISE, MONTANT_RESTANT, DATE_DEBUT, REF_PM, ETAT_SYNC, ID_UTILISATEUR_EXT)  VALUES (").opPlus(idCompte).opPlus(", ").opPlus(idProduit).opPlus(", ").opPlus(idClient).opPlus(", ").opPlus(numOrdre).opPlus(", ").opPlus(montant).opPlus(", ").opPlus(montantRestant).opPlus(WDContexte.compact("54BF7891E4213CFD75F02C270E8C705F1F23706782EA75E967162D1EADB27714")).opPlus(dateDebut).opPlus(WDContexte.compact("9CF996E7768C1DF21F6A93186BD437A7662F2F8E8E75B337C09D4C83B15E9A46")).opPlus(refPmGen).opPlus(WDContexte.compact("335D48D422417D54BFBB361D197EB79AF84D51B9E0D04DDFAF7519494EA41B26"));
           GWDPMOBILEBANKING.getInstance();
           query.setValeur(insertCycle.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent).opPlus(")"));
           if (w.b(connection, new WDEntier4(0), query).getBoolean()) {
