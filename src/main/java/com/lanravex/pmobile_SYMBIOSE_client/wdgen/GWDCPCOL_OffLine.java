@@ -219,14 +219,10 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                         GWDPMOBILEBANKING.getInstance();
                         if (GWDPMOBILEBANKING.vWD_W_AGENT_IMP_BORDERAU_AUTO.opEgal(1)) {
                             GWDPMOBILEBANKING.getInstance();
-                            WDObjet wDVarCodeUser = GWDPMOBILEBANKING.vWD_W_CodeUser;
-                            WDChaineA wDVarNomParam = new WDChaineA(WDContexte.compact("3888B2F173BB71C06DB5B51506E13D99FF2FE1C167B69DCC7DB2917AC6837E1C"));
-                            WDChaineA wDVarLibelleParam = new WDChaineA(WDContexte.compact("5044A09C5FFBD46A3F01D230F9B724D7FC69AE5714F8FFED955CB666A487EB0798D3DE131BD6DD105FA5BC259B91DE49"));
-                            GWDPMOBILEBANKING.getInstance();
                             GWDCPCOL_ProceduresGlobales.fWD_ajoutParam(
-                                    wDVarCodeUser,
-                                    wDVarNomParam,
-                                    wDVarLibelleParam,
+                                    GWDPMOBILEBANKING.vWD_W_CodeUser,
+                                    new WDChaineA(WDContexte.compact("3888B2F173BB71C06DB5B51506E13D99FF2FE1C167B69DCC7DB2917AC6837E1C")),
+                                    new WDChaineA(WDContexte.compact("5044A09C5FFBD46A3F01D230F9B724D7FC69AE5714F8FFED955CB666A487EB0798D3DE131BD6DD105FA5BC259B91DE49")),
                                     GWDPMOBILEBANKING.vWD_W_AGENT_IMP_BORDERAU_AUTO);
                         }
                     } else if (wDVarLibCode.opEgal(WDContexte.compact("9222980FE465BE6D461F30BEAB3E6759E572746ADF47B05C109AC1A63FB47FA7BF6D7D2CED26171C9ACF37D4D7A53C1A"))) {
@@ -2264,9 +2260,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						//...STRSOLDECOMPTE.ligne.soldesCompte = src.SOLDE_ACTUEL
 						GWDPMOBILEBANKING.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte.setValeur(local_src.get("SOLDE_ACTUEL")); //$NON-NLS-1$
 						GWDPMOBILEBANKING.getInstance();
-						fr.pcsoft.wdjava.core.WDObjet local_tableau = GWDPMOBILEBANKING.vWD_tabSTRSOLDECOMPTE;
-						GWDPMOBILEBANKING.getInstance();
-						fr.pcsoft.wdjava.b.aq.a(local_tableau, GWDPMOBILEBANKING.vWD_ligneSTRSOLDECOMPTE);
+						fr.pcsoft.wdjava.b.aq.a(GWDPMOBILEBANKING.vWD_tabSTRSOLDECOMPTE, GWDPMOBILEBANKING.vWD_ligneSTRSOLDECOMPTE);
 						fr.pcsoft.wdjava.b.w.c(local_src);
 					}
 				}
@@ -2488,8 +2482,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					}
 					fr.pcsoft.wdjava.core.WDVarNonAllouee WD_varNonAllouee2 = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.WDObjet WD_strinfosclt=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService","STRADHESIONCLIENT"));
-					fr.pcsoft.wdjava.ws.WDWSClient WD_wsclient = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
-					WD_strinfosclt.setValeur(WD_wsclient.invoquerMethode("wAdhesionClientV2", new fr.pcsoft.wdjava.core.WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, WD_idPaysOrigine, WD_idPaysNationalite, WD_nom, WD_prenoms, WD_dteNaiss, WD_lieuNaiss, WD_sexe, new fr.pcsoft.wdjava.core.types.WDEntier4(0), new fr.pcsoft.wdjava.core.types.WDEntier4(0), WD_idTypePiece, WD_numPiece, WD_dteDelivPiece, WD_dteExpPiece, WD_idPaysDelivPiece, WD_lieuDelivPiece, new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), WD_email, WD_idPaysAdr, new fr.pcsoft.wdjava.core.types.WDEntier4(0), WD_referencePhoto, WD_referenceSignature, WD_tel, WD_indicatifTel, new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), WD_typeOpe, WD_mntOpe, new fr.pcsoft.wdjava.core.types.WDEntier4(0), p_WD_idAgence, WD_referenceCni, GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence, WD_typeMontage, new fr.pcsoft.wdjava.core.types.WDEntier4(0), new fr.pcsoft.wdjava.core.types.WDEntier4(0), new fr.pcsoft.wdjava.core.types.WDChaineA("")}));
+					WD_strinfosclt.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wAdhesionClientV2", new fr.pcsoft.wdjava.core.WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, WD_idPaysOrigine, WD_idPaysNationalite, WD_nom, WD_prenoms, WD_dteNaiss, WD_lieuNaiss, WD_sexe, new fr.pcsoft.wdjava.core.types.WDEntier4(0), new fr.pcsoft.wdjava.core.types.WDEntier4(0), WD_idTypePiece, WD_numPiece, WD_dteDelivPiece, WD_dteExpPiece, WD_idPaysDelivPiece, WD_lieuDelivPiece, new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), WD_email, WD_idPaysAdr, new fr.pcsoft.wdjava.core.types.WDEntier4(0), WD_referencePhoto, WD_referenceSignature, WD_tel, WD_indicatifTel, new fr.pcsoft.wdjava.core.types.WDChaineA(""), new fr.pcsoft.wdjava.core.types.WDChaineA(""), WD_typeOpe, WD_mntOpe, new fr.pcsoft.wdjava.core.types.WDEntier4(0), p_WD_idAgence, WD_referenceCni, GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence, WD_typeMontage, new fr.pcsoft.wdjava.core.types.WDEntier4(0), new fr.pcsoft.wdjava.core.types.WDEntier4(0), new fr.pcsoft.wdjava.core.types.WDChaineA("")}));
 					if (WD_strinfosclt.get("codeReponse").opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("D000AB88A1CFEFE995C4065FE7E4D627506FF49C10ECE69A6DA315126A33D90D"))){
 						WD_retour.setValeur(true);
 						WD_reqSQL.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("UPDATE MP_OPERATION SET ETAT_SYNC = 1, SYNC_RESULT = '").opPlus(litteralSQL(WD_strinfosclt.get("descriptReponse"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("82161394E6DEC8627DFA6EA6CE990D5DC85847F182B5605E8E1C847A24FFA0774FFF4C3F60F80A21B456168C566C5115")).opPlus(WD_dteSync).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("8F6D0D00C4446DA62473CEADE661D41BF26B9CF5F5F156F6DB3DD8524634DB8BFCD04D84856DA07005BCCF0FFEDC19A4AA2AD9777B32C6F405297A266BAC1C85")).opPlus(p_WD_idClient).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("4970BAD47C911F4B0097781E708A067E26FCC8D5B453C5F7029E58FFC5B39D89A59FDCDBC39FD5DD949189D2184263C7")));
@@ -2630,13 +2623,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			
 				WDObjet wD_lasourceAutre=new WDSourceDonnees("sourceAutre") ;
 				
-				WDObjet wD_lasourceAutre_5=new WDEntier4() ;
-				wD_lasourceAutre_5.setValeur(0) ;
 				// Reusing the query variable is harmless here because the client columns were
 				// already copied into locals above.
 				wD_gsRequete.setValeur(new WDChaineA("SELECT * FROM MP_COMPTE WHERE ETAT_SYNC = 0 AND ID_CLIENT = ").opPlus(pWD_mIdmpclient)) ;
 			
-				if (w.b(wD_lasourceAutre,wD_lasourceAutre_5,wD_gsRequete).getBoolean()){
+				if (w.b(wD_lasourceAutre,new WDEntier4(0),wD_gsRequete).getBoolean()){
 				
 				w.a(wD_lasourceAutre) ;
 				
@@ -2730,12 +2721,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			
 			WDObjet wD_mReponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE")) ;
 			
-			WDWSClient wD_wsClient=WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService") ;
 			GWDPMOBILEBANKING.getInstance() ;
 			// Arguments are positional and must match the service signature exactly. The zeros and
 			// empty strings fill parameters this flow does not collect. Inserting or dropping one
 			// shifts every later value.
-			wD_mReponse.setValeur(wD_wsClient.invoquerMethode("wProspectCreationParV1",
+			wD_mReponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wProspectCreationParV1",
 			GWDPMOBILEBANKING.vWD_gsEssionVar,
 			wD_mIdpayorigine,
 			wD_mIdpaysnat,
@@ -5198,14 +5188,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					}
 				} else {
 					// Aucune agence réelle n'a été reçue donc on ajoute l'agence par défaut
-					WDChaineA vWD_debutRequete = new WDChaineA("INSERT INTO MP_AGENCE (NOM_AGENCE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('");
 					GWDPMOBILEBANKING.getInstance();
-					WDObjet vWD_requeteNom = vWD_debutRequete.opPlus(GWDPMOBILEBANKING.vWD_gnNOmAgence)
-							.opPlus(WDContexte.compact("BC3E459DBA6037C03F9C1CCF6D9EB4141292B12C86E0BC6FACDAEBE7A95F809B"));
-					GWDPMOBILEBANKING.getInstance();
-					WDObjet vWD_requete = vWD_requeteNom.opPlus(GWDPMOBILEBANKING.vWD_gnIdAgence).opPlus(", ").opPlus(" ");
-					GWDPMOBILEBANKING.getInstance();
-					vWD_BScsql.setValeur(vWD_requete.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent).opPlus(")"));
+					vWD_BScsql.setValeur(new WDChaineA("INSERT INTO MP_AGENCE (NOM_AGENCE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('").opPlus(GWDPMOBILEBANKING.vWD_gnNOmAgence)
+							.opPlus(WDContexte.compact("BC3E459DBA6037C03F9C1CCF6D9EB4141292B12C86E0BC6FACDAEBE7A95F809B"))
+							.opPlus(GWDPMOBILEBANKING.vWD_gnIdAgence).opPlus(", ").opPlus(" ")
+							.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent).opPlus(")"));
 					if (!w.b(vWD_oConnexion, new WDEntier4(0), vWD_BScsql).getBoolean()) {
 						// Il y'a un problème d'éxécution
 						vWD_bOkAgences.setValeur(false);
@@ -5457,10 +5444,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			WDObjet vsSQL = new WDChaineA() ;
 			WDObjet vnRetour = new WDEntier4() ;
 			vnRetour.setValeur(0) ;
-			WDChaineA vsDebutSQL = new WDChaineA("SELECT REF_PM, IDMP_UTILISATEUR  FROM MP_UTILISATEUR WHERE LOGIN = '") ;
 			// Login and secret both pass through f.a with gsW_mot_passe before being embedded in
 			// the SQL text. The stored columns must therefore hold values in that same form.
-			WDObjet vsSQLPartiel = vsDebutSQL.opPlus(litteralSQL(f.a(psLogin, GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString())))
+			WDObjet vsSQLPartiel = new WDChaineA("SELECT REF_PM, IDMP_UTILISATEUR  FROM MP_UTILISATEUR WHERE LOGIN = '").opPlus(litteralSQL(f.a(psLogin, GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString())))
 					.opPlus(WDContexte.compact("04561B3CAB4837AC0B056F9D12382E825B5BCCFE6B78DA963E10A96601F71013")) ;
 			vsSQL.setValeur(vsSQLPartiel.opPlus(litteralSQL(f.a(psSecret, GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString()))).opPlus("'")) ;
 			if (w.b(pMP_UTILISATEUR, new WDEntier4(0), vsSQL).getBoolean()) {
