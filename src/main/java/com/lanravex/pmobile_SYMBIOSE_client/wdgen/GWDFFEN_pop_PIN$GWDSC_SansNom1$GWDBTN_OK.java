@@ -87,8 +87,8 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 				l.b(this);
 				return;
 			}
-			// When the connectivity check returns false, the else branch below only resets
-			// PROP_ENFONCE and PROP_ETAT. The flow then falls through to the final l.a call with no message.
+			// When the connectivity check returns false (it shows its own message), the else branch
+			// below resets PROP_ENFONCE and PROP_ETAT before the final l.a call.
 			if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
 			{
 				WDObjet vWD_fenetreParent = parent.parent.vWD_fenetreParent;
