@@ -724,7 +724,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					return pResult;
 				}
 				WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '")
-						.opPlus(pLabel)
+						.opPlus(quoteEscaped(pLabel))
 						.opPlus(WDContexte.compact("19875D6BD6982F94A3B6C4B29810F24723893161044182E4B2214FB247E1D922"))
 						.opPlus(pAmount)
 						.opPlus(WDContexte.compact("6E6371C2DF4879C1097851ED6019E19D31804D9B1E258E2A76FFAC7D281106EC"))
@@ -760,6 +760,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					pResult.setValeur(vQuery.opPlus("\r\n"));
 					vQuery.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 					w.b(vInsertSource, new WDEntier4(0), vQuery);
+					vQuery.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+							.opPlus(vAccountId).opPlus(")-").opPlus(pAmount)
+							.opPlus(WDContexte.compact("C38F1B10C3C5B176825161C4D0FF79FE93E13A8986893C16219B75FACE4CB92E246025AC672AE5A5965C78EDBFB329F3"))
+							.opPlus(vAccountId));
+					w.b(vInsertSource, new WDEntier4(0), vQuery);
 					return pResult;
 				}
 				vQuery.setValeur(new WDChaineA("SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = ")
@@ -791,7 +796,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					return pResult;
 				}
 				WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '")
-						.opPlus(pLabel)
+						.opPlus(quoteEscaped(pLabel))
 						.opPlus(WDContexte.compact("06769417B83813C9572ADFADF5A9F3D52C69DFB5D14A4E1426491B1982DEDCFC"))
 						.opPlus(pAmount)
 						.opPlus(WDContexte.compact("43781F5459F57E7C8E1F1094D82ABC231CED7C8DC37C470840137204281F23C3"))
@@ -827,6 +832,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					pResult.setValeur(vQuery.opPlus("\r\n"));
 					vQuery.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 					w.b(vInsertSource, new WDEntier4(0), vQuery);
+					vQuery.setValeur(new WDChaineA("UPDATE MP_TONTINE_CYCLE SET MONTANT_RESTANT = ((SELECT MONTANT_RESTANT FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ")
+							.opPlus(vCycleId).opPlus(")+").opPlus(pAmount)
+							.opPlus(WDContexte.compact("D288AE8149BEFC6867B4E90F484E8854EA7BDF2D67E94B6017C6F3AB377782F4E4A7BF992DDBAC074AFDACE8AD05F51B"))
+							.opPlus(vCycleId));
+					w.b(vInsertSource, new WDEntier4(0), vQuery);
 					return pResult;
 				}
 				vQuery.setValeur(new WDChaineA("SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = ")
@@ -853,7 +863,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 				if (vRefPM.opSup(0))
 				{
 					WDObjet vClientInsert = new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('")
-							.opPlus(vClientName)
+							.opPlus(quoteEscaped(vClientName))
 							.opPlus(WDContexte.compact("1BE428328D18F517D71F9C3D7C73B998D0A53E49D5C8075D5569FF44B537F762"))
 							.opPlus(vRefPM)
 							.opPlus(WDContexte.compact("477E1B2CEA110ECEC3B5CBDD2C2771DA2846E42632B05AD05AEF96DAAAD05D74"))
@@ -888,7 +898,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					vCurrencyId.setValeur(fWD_off_IdOff(vCurrencyParam,
 							new WDChaineA(WDContexte.compact("FAB7CA115B10ACF22B4459A5B949171D2F39CD05C32DD7EB794FDB36C67CDE04")))) ;
 					WDObjet vAccountInsert = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
-							.opPlus(vAccountName)
+							.opPlus(quoteEscaped(vAccountName))
 							.opPlus(WDContexte.compact("C062D8F5B7C466DAE2B2DFEF020F861C219A2F24259CB73A5ABF3D6234B1C7D7"))
 							.opPlus(vRefPM).opPlus(", ").opPlus(vProductId).opPlus(", ").opPlus(vCurrencyId).opPlus(", ")
 							.opPlus(vClientId).opPlus(", ");
@@ -931,7 +941,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						vCycleId.setValeur(vInsertSource.get("ID")) ;
 					}
 					WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '")
-							.opPlus(pLabel)
+							.opPlus(quoteEscaped(pLabel))
 							.opPlus(WDContexte.compact("9423E124FE3358540897E1FB1E51B17FBA31EF3056C6E603B6A608CFA0A19C7D"))
 							.opPlus(pResource)
 							.opPlus(WDContexte.compact("BEA01D0865FA211DE5195361790FA44C1E19FF4F2835B24F3DAC2521ADD6B432"))
@@ -987,7 +997,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					if (vRefPM.opSup(0))
 					{
 						WDObjet vClientInsert = new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('")
-								.opPlus(vClientName)
+								.opPlus(quoteEscaped(vClientName))
 								.opPlus(WDContexte.compact("7F38E0C9866C0A0EBE2B6174A7BC1BF191C39E43716BFFD4D61C01B966B07BA8"))
 								.opPlus(vRefPM)
 								.opPlus(WDContexte.compact("EAFC10DFD0630F7337E8CED562422153C7B996C370333474C06F5743B638A7C1"))
@@ -1021,7 +1031,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						vCurrencyId.setValeur(fWD_off_IdOff(vCurrencyParam,
 								new WDChaineA(WDContexte.compact("7C6F29E896C8016B147252465140F9B89CF4AE09E2EA90E0DFCA02CB96825490")))) ;
 						WDObjet vAccountInsert = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
-								.opPlus(vAccountName)
+								.opPlus(quoteEscaped(vAccountName))
 								.opPlus(WDContexte.compact("59CA7E85AFDBCCFE2C4B6299E62B2B5E0A2BC2A769C6F832D23ED7BD441B2798"))
 								.opPlus(vProductId).opPlus(", ").opPlus(vCurrencyId).opPlus(", ").opPlus(vClientId).opPlus(", ");
 						GWDPMOBILEBANKING.getInstance();
@@ -1038,7 +1048,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 							vAccountId.setValeur(vInsertSource.get("ID")) ;
 						}
 						WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '")
-								.opPlus(pLabel)
+								.opPlus(quoteEscaped(pLabel))
 								.opPlus(WDContexte.compact("50BD7E8E9CCAFA9B5B18E8742848B57C91E14A49C95354E9823C53860BC4394E"))
 								.opPlus(pAmount)
 								.opPlus(WDContexte.compact("DB407A35C9F1E71BA06B39CA55E60E2876C92C90503C12E2713C25888D0E9C96"))
@@ -1074,6 +1084,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 							pResult.setValeur(vQuery.opPlus("\r\n"));
 							vQuery.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 							w.b(vInsertSource, new WDEntier4(0), vQuery);
+							vQuery.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+									.opPlus(vAccountId).opPlus(")-").opPlus(pAmount)
+									.opPlus(WDContexte.compact("213F5B209BF4530ADF3D36A0B41DAF5972CF0829403076E0018C5133235DDB7F40C9A29BB6E444C15583DEDA2F7B2F3D"))
+									.opPlus(vAccountId));
+							w.b(vInsertSource, new WDEntier4(0), vQuery);
 							return pResult;
 						}
 						vQuery.setValeur(new WDChaineA(WDContexte.compact("9B8CC7A8C0FA386C15294C4940A4DD89FDEC7E7D9E6E268C2A3EFD5168390F29B636A3D19F306B054A3485F5DDC6AC8E9504F66D5B930822DAA8EEA211C6DE1E0E75457A89F7DDCB4E980A9D3EC8A4C5"))
@@ -1092,7 +1107,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			if (pOperationCode.opEgal("AP"))
 			{
 				WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '")
-						.opPlus(pLabel)
+						.opPlus(quoteEscaped(pLabel))
 						.opPlus(WDContexte.compact("8E3B24C75A637E3ADDA1D080D5869F4674B619240DCD618DD4BA4683FAD3AEA1"))
 						.opPlus(pResource)
 						.opPlus(WDContexte.compact("AD05777F61DF548A443758C9AC6904806003A719DB79B5E8D67796642311725B"));
@@ -1160,7 +1175,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 				vCycleId.setValeur(vInsertSource.get("ID")) ;
 			}
 			WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '")
-					.opPlus(pLabel)
+					.opPlus(quoteEscaped(pLabel))
 					.opPlus(WDContexte.compact("BF19CEA3DA3C459DD7BD6F18EC965C3BC20D489505FEA15167FBD8525C110C09"))
 					.opPlus(pResource)
 					.opPlus(WDContexte.compact("D7D2253EC3D76637C980B78DCA65D8314FD96AC1DC63400559AF240FB27CC8D7"))
@@ -3894,7 +3909,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 				pmidtypepce.setValeur(fWD_off_IdOff(typePiece,new WDChaineA(WDContexte.compact("43B3222CACD28331D34FE67AA34A184BCA945179F44C91E17C4310ACE12E290B"))));
 				pmidzone.setValeur(fWD_off_IdOff(zone,new WDChaineA(WDContexte.compact("8AEB01BC1AAC43582BC2C2383BAC637ACDD54F63EDA919F185FE24A599F7A446"))));
 				pmidagence.setValeur(fWD_off_IdOff(GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence,new WDChaineA(WDContexte.compact("C3079DF3626637E1CF61A13FF392A5DC8AB26930051BB3E76CA8D099EFF6307B"))));
-				pmrequete.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE) VALUES (").opPlus(pmidagence).opPlus(", ").opPlus(pmidpayad).opPlus(", ").opPlus(pmidprof).opPlus(", ").opPlus(pmidzone).opPlus(", ").opPlus(pmidtypepce).opPlus(WDContexte.compact("21183638E05216BA093D4EAF587389AC5DEA6B3AD6B7D5576F2CAF552149397B")).opPlus(nom).opPlus("',").opPlus("'").opPlus(prenom).opPlus(WDContexte.compact("AF0F017A228C532CDE44FD15ACCAE2DAB8D0EC8816F6BDACAE4C4A626F52E3F3")).opPlus(dateNaissance).opPlus(WDContexte.compact("4C973AA0260173403507C3F6CEC625975364521D06591C863DAF0954B9E83F91")).opPlus(lieuNaissance).opPlus(WDContexte.compact("4AB3B443A4867AC800C9519693946881DE3E5FF4A86D6B11A9B8B770688273E1")).opPlus(sexe).opPlus(WDContexte.compact("7595A8FC35727879175E31C373918D79577043D1ECE329A75E610B1525EDA971")).opPlus(numPiece).opPlus(WDContexte.compact("F8EBB928F2A1C22A6992AA455FE46D5220C325571550C0E19CD2F905537E0D51")).opPlus(dateDelivrance).opPlus(WDContexte.compact("E53253494BCDC7C6FD03FA2A44DE33F5140CB871E7E9E2A59D84CEAECD0C4712")).opPlus(dateExpiration).opPlus(WDContexte.compact("189B599969D1A9786048B403EA5E869CF45A2EF11C14ACD1C4E7B884942F9186")).opPlus(lieuDelivrance).opPlus(WDContexte.compact("17A2D209F64A283A6AFDA09518DA72775D9C10126913C126B481CD236940489F")).opPlus(autorite).opPlus(WDContexte.compact("3991AD0847DD41FD13C97BAD351C6ABD9846D8667876FCC92E8BBBFC992FF630")).opPlus(adresseGeo).opPlus(WDContexte.compact("E5EF808CA403F68DEB5AF3F39399B05598F888200BEF959A90E509BC3DDF56BC")).opPlus(bp).opPlus(WDContexte.compact("66DE1DA5BF271CBE0C73B6DA9F0DB1FDB9996932586DAA693323D304F96E8E05")).opPlus(" '").opPlus(ville).opPlus(WDContexte.compact("1C871B27D117BD6C7D04540F5C3F7CDBD5BEFD80CC2154A52930DB7D2E956F8C")).opPlus(email).opPlus(WDContexte.compact("333CD9B8D00E625D9C7D6C6D5605A1A1407952E4A81DC68C507402FA1ED43F2D")).opPlus(numeroTel).opPlus(WDContexte.compact("AE77B24510D6593B75EBEF5B1B9DBCE51D03D8ED86A2EADDEEDB8D156D11C44B")).opPlus(indicatif).opPlus(WDContexte.compact("F16B5F3101E4322678B19F5A43B071CE1F6B7827311145A06911FB6272B9E938")).opPlus(civilite).opPlus(WDContexte.compact("60CD19FC940718F82BC8E1B4F3F0D0813F8C6D649F400C5A19B8A2C47E59795D")).opPlus(sitmat).opPlus(WDContexte.compact("9DD90A5B1A6640E6004AF99266E3CB1707B164A610763FA6BAD7F6C796C04599")).opPlus(pmrefpm).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("673B1B7102C0612238328959B04B8FB11571F9332161B2D4015258CA990365CB")).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence).opPlus(", ").opPlus(paysAdresse).opPlus(", ").opPlus(profession).opPlus(", ").opPlus(zone).opPlus(", ").opPlus(typePiece).opPlus(WDContexte.compact("8DDF95F1C3028C1F671DE4D8E954FECEB3CF684AFB14190BBF76F32971509385")));
+				pmrequete.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE) VALUES (").opPlus(pmidagence).opPlus(", ").opPlus(pmidpayad).opPlus(", ").opPlus(pmidprof).opPlus(", ").opPlus(pmidzone).opPlus(", ").opPlus(pmidtypepce).opPlus(WDContexte.compact("21183638E05216BA093D4EAF587389AC5DEA6B3AD6B7D5576F2CAF552149397B")).opPlus(quoteEscaped(nom)).opPlus("',").opPlus("'").opPlus(quoteEscaped(prenom)).opPlus(WDContexte.compact("AF0F017A228C532CDE44FD15ACCAE2DAB8D0EC8816F6BDACAE4C4A626F52E3F3")).opPlus(quoteEscaped(dateNaissance)).opPlus(WDContexte.compact("4C973AA0260173403507C3F6CEC625975364521D06591C863DAF0954B9E83F91")).opPlus(quoteEscaped(lieuNaissance)).opPlus(WDContexte.compact("4AB3B443A4867AC800C9519693946881DE3E5FF4A86D6B11A9B8B770688273E1")).opPlus(quoteEscaped(sexe)).opPlus(WDContexte.compact("7595A8FC35727879175E31C373918D79577043D1ECE329A75E610B1525EDA971")).opPlus(quoteEscaped(numPiece)).opPlus(WDContexte.compact("F8EBB928F2A1C22A6992AA455FE46D5220C325571550C0E19CD2F905537E0D51")).opPlus(quoteEscaped(dateDelivrance)).opPlus(WDContexte.compact("E53253494BCDC7C6FD03FA2A44DE33F5140CB871E7E9E2A59D84CEAECD0C4712")).opPlus(quoteEscaped(dateExpiration)).opPlus(WDContexte.compact("189B599969D1A9786048B403EA5E869CF45A2EF11C14ACD1C4E7B884942F9186")).opPlus(quoteEscaped(lieuDelivrance)).opPlus(WDContexte.compact("17A2D209F64A283A6AFDA09518DA72775D9C10126913C126B481CD236940489F")).opPlus(quoteEscaped(autorite)).opPlus(WDContexte.compact("3991AD0847DD41FD13C97BAD351C6ABD9846D8667876FCC92E8BBBFC992FF630")).opPlus(quoteEscaped(adresseGeo)).opPlus(WDContexte.compact("E5EF808CA403F68DEB5AF3F39399B05598F888200BEF959A90E509BC3DDF56BC")).opPlus(quoteEscaped(bp)).opPlus(WDContexte.compact("66DE1DA5BF271CBE0C73B6DA9F0DB1FDB9996932586DAA693323D304F96E8E05")).opPlus(" '").opPlus(quoteEscaped(ville)).opPlus(WDContexte.compact("1C871B27D117BD6C7D04540F5C3F7CDBD5BEFD80CC2154A52930DB7D2E956F8C")).opPlus(quoteEscaped(email)).opPlus(WDContexte.compact("333CD9B8D00E625D9C7D6C6D5605A1A1407952E4A81DC68C507402FA1ED43F2D")).opPlus(quoteEscaped(numeroTel)).opPlus(WDContexte.compact("AE77B24510D6593B75EBEF5B1B9DBCE51D03D8ED86A2EADDEEDB8D156D11C44B")).opPlus(quoteEscaped(indicatif)).opPlus(WDContexte.compact("F16B5F3101E4322678B19F5A43B071CE1F6B7827311145A06911FB6272B9E938")).opPlus(quoteEscaped(civilite)).opPlus(WDContexte.compact("60CD19FC940718F82BC8E1B4F3F0D0813F8C6D649F400C5A19B8A2C47E59795D")).opPlus(quoteEscaped(sitmat)).opPlus(WDContexte.compact("9DD90A5B1A6640E6004AF99266E3CB1707B164A610763FA6BAD7F6C796C04599")).opPlus(pmrefpm).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("673B1B7102C0612238328959B04B8FB11571F9332161B2D4015258CA990365CB")).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence).opPlus(", ").opPlus(paysAdresse).opPlus(", ").opPlus(profession).opPlus(", ").opPlus(zone).opPlus(", ").opPlus(typePiece).opPlus(WDContexte.compact("8DDF95F1C3028C1F671DE4D8E954FECEB3CF684AFB14190BBF76F32971509385")));
 				if(w.b(database,new WDEntier4(0),pmrequete).getBoolean())
 				{
 					//==> Réussite
@@ -3924,7 +3939,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					{
 						//Préparation des requêtes d'Ajout du nouveau Compte client
 						WDObjet pmidcompte = new WDEntier4();
-						pmrequete.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(pmintitule).opPlus(WDContexte.compact("777015B5E958F6D3D1462852AE84C63826E8368B3D907BE61E66E6727087E29D")).opPlus(pmrefpm).opPlus(", ").opPlus(pmidproduit).opPlus(", ").opPlus(pmiddevise).opPlus(", ").opPlus(pmidclient).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("404F707DC0692DDEE9ACACEAC4A26A55DAA24765499FB827EE4EA46B2A53D4F4")));
+						pmrequete.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(quoteEscaped(pmintitule)).opPlus(WDContexte.compact("777015B5E958F6D3D1462852AE84C63826E8368B3D907BE61E66E6727087E29D")).opPlus(pmrefpm).opPlus(", ").opPlus(pmidproduit).opPlus(", ").opPlus(pmiddevise).opPlus(", ").opPlus(pmidclient).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("404F707DC0692DDEE9ACACEAC4A26A55DAA24765499FB827EE4EA46B2A53D4F4")));
 						if((w.b(database,new WDEntier4(0),pmrequete).getBoolean())	)
 						{
 							//==> Réussite
@@ -3949,7 +3964,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 								if((w.b(database,new WDEntier4(0),pmrequete).getBoolean())&&(w.a(database).getBoolean())	)pmidtontcycle.setValeur(database.get("ID"));
 								WDObjet pmco = new WDChaineA();
 								pmco.setValeur(new WDChaineA(WDContexte.compact("09EC296E720EEB1E2DE436A7EE9CB2E800204BBB99E004C05648BCF1DB57946856DA6D2D78F0B2DC1BE9F480A3848FFC")).opPlus(nom).opPlus(" ").opPlus(prenom));
-								pmrequete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(pmco).opPlus(WDContexte.compact("D534CE62BAD5DD0C5CEE3C9CB49E1B25F03B1767B8DC83925D0E6BEFDC4357FD")).opPlus(montant).opPlus(", ").opPlus(pmidclient).opPlus(", ").opPlus(pmidcompte).opPlus(", ").opPlus(pmidtontcycle).opPlus(",").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("AF4A3F330B68FCE9A30B779C9E8534DAAD2C2A71C6D17ED3EC2BA5154040B777")));
+								pmrequete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(quoteEscaped(pmco)).opPlus(WDContexte.compact("D534CE62BAD5DD0C5CEE3C9CB49E1B25F03B1767B8DC83925D0E6BEFDC4357FD")).opPlus(montant).opPlus(", ").opPlus(pmidclient).opPlus(", ").opPlus(pmidcompte).opPlus(", ").opPlus(pmidtontcycle).opPlus(",").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("AF4A3F330B68FCE9A30B779C9E8534DAAD2C2A71C6D17ED3EC2BA5154040B777")));
 								if((w.b(database,new WDEntier4(0),pmrequete).getBoolean())	)
 								{
 									//==> Réussite
@@ -4090,7 +4105,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                             varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("0A57D9D2FDB5D57B95C3136607A7634C2F7324C721ACE0A3E715B1EEB3C0049EB5A5455F68A75C7500ADE476D6D2C566")).opPlus(varWD_idCompteClient));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("409E178A44EDCC6A8C1593037D1F3CC195155AEB4DB44DB85EF75B689BB58538D63FFBE9125A75F2C79522626EBA6A5A")).opPlus(varWD_idCompteAgent));
+                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")+").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("409E178A44EDCC6A8C1593037D1F3CC195155AEB4DB44DB85EF75B689BB58538D63FFBE9125A75F2C79522626EBA6A5A")).opPlus(varWD_idCompteAgent));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                             return varWD_msg_info;
                         }
@@ -4187,7 +4202,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                             varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteClient).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("B8F7CD713FABE6F7E8BD121026A366AA0A4F9F549804A13EADA84F49CA0A9D6540688BD0C9756783CA394DE013EC2470")).opPlus(varWD_idCompteClient));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
-                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")-").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("67D60F8CB608806396F2CE51FF2750461CEFA643DF46C60B795C15893C9B5B40121A13FE0F0E363162159C2BA4DD08CA")).opPlus(varWD_idCompteAgent));
+                            varWD_req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(varWD_idCompteAgent).opPlus(")+").opPlus(varWD_montantSQL).opPlus(WDContexte.compact("67D60F8CB608806396F2CE51FF2750461CEFA643DF46C60B795C15893C9B5B40121A13FE0F0E363162159C2BA4DD08CA")).opPlus(varWD_idCompteAgent));
                             w.b(pWD_win_connexion, new WDEntier4(0), varWD_req);
                             return varWD_msg_info;
                         }
