@@ -47,7 +47,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde
 	super.clicSurBoutonGauche();
 		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
-		// The waiting indicator is switched on with true here. Both the early return and the
+		// The waiting indicator is switched on with true here. Each early return and the
 		// normal end switch it off with false, so any new exit path needs the same call.
 		l.a(new WDBooleen(true).getInt());// temps attente
 		
@@ -75,6 +75,13 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde
 		vWD_tabParametres[2]= new WDChaineA("");
 		vWD_tabParametres[3]= new WDEntier4(0);
 		vWD_oXmlWsSolde.setValeur(vWD_oClient.invoquerMethode("wSoldeCompte",vWD_tabParametres));
+		// A reply without the operation's success code shows its code and description instead of a balance.
+		if(!vWD_oXmlWsSolde.get("codeReponse").opEgal(WDContexte.compact("FA4C21204A89D0FE310EA19A2093D758DE71297F0C6549FEE59CCB6CA719B072")))
+		{
+			l.a(new WDBooleen(false).getInt());// temps attente
+			GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(vWD_oXmlWsSolde.get("codeReponse").opPlus(":").opPlus(vWD_oXmlWsSolde.get("descriptReponse")));
+			return;
+		}
 		
 		// Only referenceReponse from the reply is shown in the balance field.
 		ownerChampFonds.mWD_SAI_Solde.setValeur(vWD_oXmlWsSolde.get("referenceReponse"));
@@ -82,7 +89,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde
 		
 		l.a(new WDBooleen(false).getInt());// temps attente
 		
-		// This toast follows every call that returns, whatever the reply contains.
+		// This toast follows every reply that carries the success code.
 		GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("E34B0CAB46719316FA9CEB34A92325EDA39C0FFFE70238EE572F91F157694861C2F343E85981D5BF22B11953ED5C6652"),WDContexte.compact("F8E692A4A29B1B8B73A724F887F2577C79C10122CCA210D938355BD0B31F3C4698762F089666F15C3DCB085909D20643"))));
 		
 	}

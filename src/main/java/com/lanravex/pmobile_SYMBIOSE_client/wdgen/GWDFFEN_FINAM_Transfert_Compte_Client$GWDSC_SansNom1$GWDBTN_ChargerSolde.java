@@ -57,6 +57,12 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ChargerSolde e
 		WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 		GWDPMOBILEBANKING.getInstance();
 		reponse.setValeur(clientWS.invoquerMethode("wSoldeCompte", new WDObjet[] {GWDPMOBILEBANKING.vWD_gsEssionVar, compte.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineA(""), new WDEntier4(0)}));
+		if (!reponse.get("codeReponse").opEgal(WDContexte.compact("FA4C21204A89D0FE310EA19A2093D758DE71297F0C6549FEE59CCB6CA719B072")))
+		{
+			l.a(new WDBooleen(false).getInt());
+			GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(reponse.get("codeReponse").opPlus(":").opPlus(reponse.get("descriptReponse")));
+			return;
+		}
 		solde.setValeur(reponse.get("referenceReponse"));
 		l.a(new WDBooleen(false).getInt());
 		GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("E34B0CAB46719316FA9CEB34A92325EDA39C0FFFE70238EE572F91F157694861C2F343E85981D5BF22B11953ED5C6652"), WDContexte.compact("F8E692A4A29B1B8B73A724F887F2577C79C10122CCA210D938355BD0B31F3C4698762F089666F15C3DCB085909D20643"))));

@@ -34,6 +34,16 @@ class Appli {
 		}
 	}
 
+	/** Restarts the service replacement on the same port: it comes back with fresh data and no open session. */
+	static Serveur redemarrer(Serveur s) {
+		s.arreter();
+		try {
+			return new Serveur(s.getPort()).demarrer();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Starts the app from its launcher and waits until the first window shows. */
 	static void lancer() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

@@ -111,6 +111,15 @@ public class PaiementPartenaireTest {
 	}
 
 	@Test
+	public void unSoldeRefuseParLeServiceDonneSonCodeEtSonMotif() {
+		Appli.taper("BTN_achat");
+		chargerLePayeur();
+		serveur = Appli.redemarrer(serveur);
+		Appli.taper("BTN_ChargerSolde");
+		assertEquals("-1:Session invalide ou expirée : reconnectez-vous.", WDApplication.getDernierToast());
+	}
+
+	@Test
 	public void unMontantAuDelaDuSoldeEstRefuseParLeServiceAvecSonMotif() {
 		Appli.taper("BTN_achat");
 		chargerLePayeur();

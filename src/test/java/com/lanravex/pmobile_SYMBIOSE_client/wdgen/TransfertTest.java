@@ -3,6 +3,7 @@ package com.lanravex.pmobile_SYMBIOSE_client.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.ui.WDApplication;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,5 +95,14 @@ public class TransfertTest {
 		assertEquals("-1:Solde insuffisant sur le compte SN0100000101.", Appli.dernierMessage());
 		assertEquals("750000", serveur.solde("101"));
 		assertEquals("1200000", serveur.solde("102"));
+	}
+
+	@Test
+	public void unSoldeRefuseParLeServiceDonneSonCodeEtSonMotif() {
+		Appli.taper("BTN_Transfert");
+		Appli.choisir("COMBO_COMPTE_EMET", 2);
+		serveur = Appli.redemarrer(serveur);
+		Appli.taper("BTN_ChargerSolde");
+		assertEquals("-1:Session invalide ou expirée : reconnectez-vous.", WDApplication.getDernierToast());
 	}
 }
