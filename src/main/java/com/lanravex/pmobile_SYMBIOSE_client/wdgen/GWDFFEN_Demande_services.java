@@ -702,13 +702,14 @@ public class GWDFFEN_Demande_services extends WDFenetre
         WDObjet vWD_verifcodePIN_lclPIN = new WDChaineA();
         WDObjet vWD_finBoucle = new WDBooleen();
         vWD_finBoucle.setValeur(false);
-        // ask for the temporary PIN until it matches or more than five wrong entries
+        // ask for the temporary PIN until it matches or more than five wrong or empty entries
         while(!(vWD_finBoucle.opEgal(true)))
         {
          k.a(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")),vWD_verifcodePIN_lclPIN);
          if((vWD_verifcodePIN_lclPIN.opEgal("")))
          {
           k.b(new WDChaineA(WDContexte.compact("")).getString());
+          vWD_nErreur.opInc();
          }
          else
          {

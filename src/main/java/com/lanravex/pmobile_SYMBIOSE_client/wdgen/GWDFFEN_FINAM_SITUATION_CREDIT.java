@@ -235,9 +235,7 @@ public void activerEcoute()
 									
 								}
 								bb.a(mWD_SC_SansNom1.mWD_ZR_dossier,new WDObjet[] {
-										
-										
-										
+										vWD_gwswListeDossierCSV.get("wListeDossierCreditClientV1Result").get(vWD_i).get("refPret")
 								}
 								);
 							}
@@ -374,6 +372,7 @@ public void activerEcoute()
 							return ;
 						}
 					}
+					l.a(new WDBooleen(false).getInt());
 					return ;
 				}
 				else

@@ -109,7 +109,7 @@ public class GWDFFEN_FINAM_Tableau_amortissement
             while (indice.opInfEgal(nbDossiers))
             {
               bb.a(this.mWD_SC_SansNom1.mWD_ZR_dossier, 
-                new WDObjet[0]);
+                new WDObjet[] { reponse.get("wListeDossierCreditClientV1Result").get(indice).get("refPret") });
               indice.opInc();
             }
             GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA("Sélectionner un dossier \r\npour afficher l'échéancier"), new WDEntier4(1));

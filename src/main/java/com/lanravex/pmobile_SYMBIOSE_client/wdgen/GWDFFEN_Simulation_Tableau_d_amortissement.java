@@ -317,6 +317,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 					 GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					{// {10}
 						{// {11}
+							l.a( new WDBooleen(false).getInt() );
 							return;
 						}
 					}
