@@ -728,7 +728,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						.opPlus(WDContexte.compact("19875D6BD6982F94A3B6C4B29810F24723893161044182E4B2214FB247E1D922"))
 						.opPlus(pAmount)
 						.opPlus(WDContexte.compact("6E6371C2DF4879C1097851ED6019E19D31804D9B1E258E2A76FFAC7D281106EC"))
-						.opPlus(pResource)
+						.opPlus(quoteEscaped(pResource))
 						.opPlus(WDContexte.compact("D8FD5250BF7E044223ABF6C821A6634F9C44F42E90101ACA45AF82B8F12841CD"))
 						.opPlus(vClientId).opPlus(", ").opPlus(vAccountId).opPlus(", ");
 				GWDPMOBILEBANKING.getInstance();
@@ -800,7 +800,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						.opPlus(WDContexte.compact("06769417B83813C9572ADFADF5A9F3D52C69DFB5D14A4E1426491B1982DEDCFC"))
 						.opPlus(pAmount)
 						.opPlus(WDContexte.compact("43781F5459F57E7C8E1F1094D82ABC231CED7C8DC37C470840137204281F23C3"))
-						.opPlus(pResource)
+						.opPlus(quoteEscaped(pResource))
 						.opPlus(WDContexte.compact("BDA115A44D0ED1260521810560328C92923B1D089A473B8EFC5AFE584ACC073A"))
 						.opPlus(vClientId).opPlus(", ").opPlus(vAccountId).opPlus(", ").opPlus(vCycleId).opPlus(", ");
 				GWDPMOBILEBANKING.getInstance();
@@ -943,7 +943,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '")
 							.opPlus(quoteEscaped(pLabel))
 							.opPlus(WDContexte.compact("9423E124FE3358540897E1FB1E51B17FBA31EF3056C6E603B6A608CFA0A19C7D"))
-							.opPlus(pResource)
+							.opPlus(quoteEscaped(pResource))
 							.opPlus(WDContexte.compact("BEA01D0865FA211DE5195361790FA44C1E19FF4F2835B24F3DAC2521ADD6B432"))
 							.opPlus(vClientId).opPlus(", ").opPlus(vAccountId).opPlus(", ").opPlus(vCycleId).opPlus(",");
 					GWDPMOBILEBANKING.getInstance();
@@ -1052,7 +1052,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 								.opPlus(WDContexte.compact("50BD7E8E9CCAFA9B5B18E8742848B57C91E14A49C95354E9823C53860BC4394E"))
 								.opPlus(pAmount)
 								.opPlus(WDContexte.compact("DB407A35C9F1E71BA06B39CA55E60E2876C92C90503C12E2713C25888D0E9C96"))
-								.opPlus(pResource)
+								.opPlus(quoteEscaped(pResource))
 								.opPlus(WDContexte.compact("313A7C5B1E63E0B9D60114963C1B4E09140B2BE2B1F6C16A7236EC1D4E6014DF"))
 								.opPlus(vClientId).opPlus(", ").opPlus(vAccountId).opPlus(", ");
 						GWDPMOBILEBANKING.getInstance();
@@ -1109,7 +1109,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 				WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '")
 						.opPlus(quoteEscaped(pLabel))
 						.opPlus(WDContexte.compact("8E3B24C75A637E3ADDA1D080D5869F4674B619240DCD618DD4BA4683FAD3AEA1"))
-						.opPlus(pResource)
+						.opPlus(quoteEscaped(pResource))
 						.opPlus(WDContexte.compact("AD05777F61DF548A443758C9AC6904806003A719DB79B5E8D67796642311725B"));
 				GWDPMOBILEBANKING.getInstance();
 				vQuery.setValeur(vOperationInsert.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
@@ -1177,7 +1177,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			WDObjet vOperationInsert = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '")
 					.opPlus(quoteEscaped(pLabel))
 					.opPlus(WDContexte.compact("BF19CEA3DA3C459DD7BD6F18EC965C3BC20D489505FEA15167FBD8525C110C09"))
-					.opPlus(pResource)
+					.opPlus(quoteEscaped(pResource))
 					.opPlus(WDContexte.compact("D7D2253EC3D76637C980B78DCA65D8314FD96AC1DC63400559AF240FB27CC8D7"))
 					.opPlus(vClientId).opPlus(", ").opPlus(vAccountId).opPlus(", ").opPlus(vCycleId).opPlus(", ");
 			GWDPMOBILEBANKING.getInstance();
